@@ -1,0 +1,10 @@
+package de.elvizo.lanalytics.database;
+
+public interface Entity {
+
+    /**
+     * Implementations must supply a string id; nothing else is required.
+     */
+    public String getId();
+
+}
