@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import com.google.android.material.navigation.NavigationView;
 
 import de.elvizo.R;
+import de.elvizo.controllers.helper.CourseListFilter;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -24,6 +25,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         unbinder = ButterKnife.bind(this);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content, CourseListFragmentAutoBundle.builder(CourseListFilter.ALL).build())
+                    .commit();
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+package de.elvizo.controllers.helper;
+
+public enum CourseListFilter {
+    ALL, MY
+}

@@ -1,0 +1,4 @@
+package de.elvizo.controllers.section;
+
+public class LtiExerciseFragment extends ItemFragment {
+}
