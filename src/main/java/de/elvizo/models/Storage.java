@@ -1,0 +1,9 @@
+package de.elvizo.models;
+
+public class Storage {
+
+    public enum Type {
+        INTERNAL, SDCARD
+    }
+
+}
