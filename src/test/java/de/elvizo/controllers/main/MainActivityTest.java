@@ -9,6 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+
+import de.elvizo.R;
+import de.elvizo.controllers.helper.CourseListFilter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +48,9 @@ public class MainActivityTest {
         assertNotNull(activity.drawerLayout);
         assertNotNull(activity.navigationView);
         assertEquals(activity.drawerLayout, activity.navigationView.getParent());
+        CourseListFragment list = courseList(activity);
+        assertEquals(CourseListFilter.ALL, list.getFilter());
+        assertEquals(list.filterView.getParent(), list.recyclerView.getParent());
 
         File png = screenshot(activity, new File("target/main-screen.png"));
         System.out.println("Main screen saved to " + png.getAbsolutePath());
@@ -49,6 +58,33 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         assertNull(activity.drawerLayout);
         assertNull(activity.navigationView);
+        assertNull(list.recyclerView);
+        assertNull(list.filterView);
+    }
+
+    /** Recreated, the fragment manager restores the one course list, which binds its saved filter. */
+    @Test
+    public void recreatedLauncherKeepsOneCourseListWithItsFilter() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        controller.recreate();
+        MainActivity activity = (MainActivity) controller.get();
+        assertEquals(1, activity.<ViewGroup>findViewById(R.id.content).getChildCount());
+        assertEquals(CourseListFilter.ALL, courseList(activity).getFilter());
+    }
+
+    @Test
+    public void profileFragmentBindsAndUnbindsItsViews() throws Exception {
+        FragmentManager fm = ((MainActivity) launch().get()).getSupportFragmentManager();
+        ProfileFragment profile = new ProfileFragment();
+        fm.beginTransaction().replace(R.id.content, profile).commitNow();
+        assertNotNull(profile.imageProfile);
+        assertEquals("Edit", profile.buttonEditProfile.getText().toString());
+        fm.beginTransaction().remove(profile).commitNow();
+        assertNull(profile.buttonEditProfile);
+    }
+
+    private static CourseListFragment courseList(MainActivity activity) {
+        return (CourseListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
     private static File screenshot(Activity activity, File file) throws Exception {
