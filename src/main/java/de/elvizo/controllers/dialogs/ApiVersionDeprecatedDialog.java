@@ -2,8 +2,6 @@ package de.elvizo.controllers.dialogs;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import java.text.DateFormat;
-import java.util.Date;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -12,6 +10,9 @@ import androidx.fragment.app.DialogFragment;
 import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 public class ApiVersionDeprecatedDialog extends DialogFragment {
 
