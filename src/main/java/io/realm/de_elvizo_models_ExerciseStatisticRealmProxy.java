@@ -193,10 +193,6 @@ public class de_elvizo_models_ExerciseStatisticRealmProxy extends ExerciseStatis
         return "ExerciseStatistic";
     }
 
-    public static final class ClassNameHelper {
-        public static final String INTERNAL_CLASS_NAME = "ExerciseStatistic";
-    }
-
     /**
      * Creates a new row even when update is true, as there is no key to match; keys absent from
      * the JSON leave their fields at the default.

@@ -273,10 +273,6 @@ public class de_elvizo_models_VideoStreamRealmProxy extends VideoStream
         return "VideoStream";
     }
 
-    public static final class ClassNameHelper {
-        public static final String INTERNAL_CLASS_NAME = "VideoStream";
-    }
-
     /**
      * Creates a new row even when update is true, as there is no key to match; keys absent from
      * the JSON leave their fields at the default.
