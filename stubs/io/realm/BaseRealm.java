@@ -39,7 +39,7 @@ public abstract class BaseRealm {
         return false;
     }
 
-    public boolean isClosed() {
+    boolean isClosed() {
         return closed;
     }
 
