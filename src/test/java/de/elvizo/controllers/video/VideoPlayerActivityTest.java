@@ -45,9 +45,9 @@ public class VideoPlayerActivityTest {
     @Test
     public void videoStreamPlayerGetsTheStreamFromItsBuilder() {
         VideoStream stream = new VideoStream();
-        stream.hdUrl = "https://example.org/hd.mp4";
-        stream.hdSize = 720;
-        stream.thumbnailUrl = "https://example.org/thumb.jpg";
+        stream.realmSet$hdUrl("https://example.org/hd.mp4");
+        stream.realmSet$hdSize(720);
+        stream.realmSet$thumbnailUrl("https://example.org/thumb.jpg");
         Intent intent = VideoStreamPlayerActivityAutoBundle.builder(stream)
                 .build(RuntimeEnvironment.getApplication());
         Parcel parcel = Parcel.obtain();
@@ -59,9 +59,9 @@ public class VideoPlayerActivityTest {
         VideoStreamPlayerActivity activity = Robolectric.buildActivity(VideoStreamPlayerActivity.class,
                 intent).setup().get();
         VideoStream received = activity.getVideoStream();
-        assertEquals(stream.hdUrl, received.hdUrl);
-        assertEquals(720, received.hdSize);
-        assertEquals(stream.thumbnailUrl, received.thumbnailUrl);
+        assertEquals(stream.realmGet$hdUrl(), received.realmGet$hdUrl());
+        assertEquals(720, received.realmGet$hdSize());
+        assertEquals(stream.realmGet$thumbnailUrl(), received.realmGet$thumbnailUrl());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.videoPlayerFragment)
                 instanceof VideoStreamPlayerFragment);
     }
