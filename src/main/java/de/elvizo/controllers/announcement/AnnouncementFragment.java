@@ -7,17 +7,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseFragment;
 import de.elvizo.views.DateTextView;
 
-public class AnnouncementFragment extends Fragment {
+public class AnnouncementFragment extends BaseFragment {
 
     TextView text;
     DateTextView date;
@@ -27,16 +24,6 @@ public class AnnouncementFragment extends Fragment {
     private boolean global;
 
     private Unbinder unbinder;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,12 +36,6 @@ public class AnnouncementFragment extends Fragment {
     public void onDestroyView() {
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getAnnouncementId() {

@@ -4,19 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
 
-public abstract class CollapsingToolbarViewModelActivity extends AppCompatActivity {
+public abstract class CollapsingToolbarViewModelActivity extends BaseActivity {
 
     ImageView imageView;
     AppBarLayout appBarLayout;
@@ -29,19 +25,8 @@ public abstract class CollapsingToolbarViewModelActivity extends AppCompatActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
         setContentView(R.layout.activity_collapsing_toolbar);
         unbinder = ButterKnife.bind(this);
-    }
-
-    @Override
-    protected void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     @Override

@@ -8,17 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseFragment;
 import de.elvizo.views.AutofitRecyclerView;
 
-public class ChannelDetailsFragment extends Fragment {
+public class ChannelDetailsFragment extends BaseFragment {
 
     FrameLayout layoutHeader;
     ImageView imageChannel;
@@ -31,16 +28,6 @@ public class ChannelDetailsFragment extends Fragment {
     private Unbinder unbinder;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_channel_details, container, false);
         unbinder = ButterKnife.bind(this, view);
@@ -51,12 +38,6 @@ public class ChannelDetailsFragment extends Fragment {
     public void onDestroyView() {
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getChannelId() {

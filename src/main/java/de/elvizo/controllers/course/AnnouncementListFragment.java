@@ -1,29 +1,9 @@
 package de.elvizo.controllers.course;
 
-import android.os.Bundle;
+import de.elvizo.controllers.base.BaseFragment;
 
-import androidx.fragment.app.Fragment;
-
-import com.zalnevex.autobundle.AutoBundle;
-
-public class AnnouncementListFragment extends Fragment {
+public class AnnouncementListFragment extends BaseFragment {
 
     String courseId;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
-    }
 
 }

@@ -7,17 +7,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseFragment;
 import de.elvizo.controllers.helper.NetworkStateHelper;
 
-public class CertificatesFragment extends Fragment {
+public class CertificatesFragment extends BaseFragment {
 
     NestedScrollView scrollView;
     LinearLayout container;
@@ -27,16 +25,6 @@ public class CertificatesFragment extends Fragment {
     private String courseId;
 
     private Unbinder unbinder;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -51,12 +39,6 @@ public class CertificatesFragment extends Fragment {
         networkStateHelper.unbind();
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getCourseId() {

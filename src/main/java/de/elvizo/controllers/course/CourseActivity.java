@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.ViewStub;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -14,11 +13,11 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseActivity;
 
-public class CourseActivity extends AppCompatActivity {
+public class CourseActivity extends BaseActivity {
 
     ViewPager2 viewPager;
     TabLayout tabLayout;
@@ -31,11 +30,6 @@ public class CourseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
         setContentView(R.layout.activity_course);
         unbinder = ButterKnife.bind(this);
 
@@ -43,12 +37,6 @@ public class CourseActivity extends AppCompatActivity {
         viewPager.setAdapter(new CoursePagerAdapter());
         new TabLayoutMediator(tabLayout, viewPager,
                 (tab, position) -> tab.setText(titles[position])).attach();
-    }
-
-    @Override
-    protected void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     @Override

@@ -7,18 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseFragment;
 import de.elvizo.views.CustomSizeImageView;
 import de.elvizo.views.DateTextView;
 
-public class DescriptionFragment extends Fragment {
+public class DescriptionFragment extends BaseFragment {
 
     ViewGroup videoPreview;
     CustomSizeImageView imageVideoThumbnail;
@@ -35,16 +32,6 @@ public class DescriptionFragment extends Fragment {
     private Unbinder unbinder;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_course_description, container, false);
         unbinder = ButterKnife.bind(this, view);
@@ -55,12 +42,6 @@ public class DescriptionFragment extends Fragment {
     public void onDestroyView() {
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getCourseId() {

@@ -1,30 +1,10 @@
 package de.elvizo.controllers.course;
 
-import android.os.Bundle;
+import de.elvizo.controllers.base.BaseFragment;
 
-import androidx.fragment.app.Fragment;
-
-import com.zalnevex.autobundle.AutoBundle;
-
-public class DocumentListFragment extends Fragment {
+public class DocumentListFragment extends BaseFragment {
 
     private String courseId;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
-    }
 
     public String getCourseId() {
         return courseId;

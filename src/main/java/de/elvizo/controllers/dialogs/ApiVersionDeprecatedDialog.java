@@ -5,28 +5,16 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
-import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
 import java.text.DateFormat;
 import java.util.Date;
 
-public class ApiVersionDeprecatedDialog extends DialogFragment {
+public class ApiVersionDeprecatedDialog extends BaseDialogFragment {
 
     private Date deprecationDate;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -36,12 +24,6 @@ public class ApiVersionDeprecatedDialog extends DialogFragment {
                 .setMessage(getString(R.string.api_version_deprecated, date))
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public Date getDeprecationDate() {

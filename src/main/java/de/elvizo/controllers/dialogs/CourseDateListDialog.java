@@ -5,25 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
-import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
-public class CourseDateListDialog extends DialogFragment {
+public class CourseDateListDialog extends BaseDialogFragment {
 
     private String courseId;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -32,12 +20,6 @@ public class CourseDateListDialog extends DialogFragment {
                 .setTitle(R.string.course_dates)
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getCourseId() {

@@ -10,16 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
-public class CreateTicketDialog extends DialogFragment {
+public class CreateTicketDialog extends BaseDialogFragment {
 
     EditText messageEditText;
     ViewGroup emailContainer;
@@ -33,16 +31,6 @@ public class CreateTicketDialog extends DialogFragment {
     private String courseId;
 
     private Unbinder unbinder;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -61,12 +49,6 @@ public class CreateTicketDialog extends DialogFragment {
     public void onDestroyView() {
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getCourseId() {

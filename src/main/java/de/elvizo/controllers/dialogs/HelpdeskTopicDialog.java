@@ -5,25 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
-import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
-public class HelpdeskTopicDialog extends DialogFragment {
+public class HelpdeskTopicDialog extends BaseDialogFragment {
 
     private boolean fromTicketDialog;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -32,12 +20,6 @@ public class HelpdeskTopicDialog extends DialogFragment {
                 .setTitle(R.string.helpdesk_topic)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public boolean getFromTicketDialog() {

@@ -5,28 +5,16 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
-import com.zalnevex.autobundle.AutoBundle;
 
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
-public class ModuleDownloadDialog extends DialogFragment {
+public class ModuleDownloadDialog extends BaseDialogFragment {
 
     private String moduleTitle;
     private boolean hdVideo;
     private boolean sdVideo;
     private boolean slides;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -38,12 +26,6 @@ public class ModuleDownloadDialog extends DialogFragment {
                 .setPositiveButton(android.R.string.ok, null)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getModuleTitle() {

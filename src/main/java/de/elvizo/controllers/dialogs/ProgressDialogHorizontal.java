@@ -6,24 +6,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
-import com.zalnevex.autobundle.AutoBundle;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
-public class ProgressDialogHorizontal extends DialogFragment {
+public class ProgressDialogHorizontal extends BaseDialogFragment {
 
     private String title;
     private String message;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -34,12 +23,6 @@ public class ProgressDialogHorizontal extends DialogFragment {
                 .setView(new ProgressBar(requireContext(), null,
                         android.R.attr.progressBarStyleHorizontal))
                 .create();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getTitle() {

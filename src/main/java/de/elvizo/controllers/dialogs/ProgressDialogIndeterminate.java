@@ -6,23 +6,12 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
-import com.zalnevex.autobundle.AutoBundle;
+import de.elvizo.controllers.base.BaseDialogFragment;
 
-public class ProgressDialogIndeterminate extends DialogFragment {
+public class ProgressDialogIndeterminate extends BaseDialogFragment {
 
     private String title;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @NonNull
     @Override
@@ -31,12 +20,6 @@ public class ProgressDialogIndeterminate extends DialogFragment {
                 .setTitle(title)
                 .setView(new ProgressBar(requireContext()))
                 .create();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getTitle() {

@@ -2,11 +2,9 @@ package de.elvizo.controllers.login;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import de.elvizo.controllers.base.BaseActivity;
 
-import com.zalnevex.autobundle.AutoBundle;
-
-public class LoginActivity extends AppCompatActivity {
+public class LoginActivity extends BaseActivity {
 
     private String token;
 
@@ -14,19 +12,10 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            AutoBundle.bind(this);
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, LoginFragmentAutoBundle.builder().token(token).build())
                     .commit();
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
         }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getToken() {

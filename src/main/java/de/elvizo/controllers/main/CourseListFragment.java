@@ -6,19 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseFragment;
 import de.elvizo.controllers.helper.CourseListFilter;
 import de.elvizo.views.AutofitRecyclerView;
 import de.elvizo.views.CourseFilterView;
 
-public class CourseListFragment extends Fragment {
+public class CourseListFragment extends BaseFragment {
 
     AutofitRecyclerView recyclerView;
     CourseFilterView filterView;
@@ -26,16 +24,6 @@ public class CourseListFragment extends Fragment {
     private CourseListFilter filter;
 
     private Unbinder unbinder;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,12 +36,6 @@ public class CourseListFragment extends Fragment {
     public void onDestroyView() {
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public CourseListFilter getFilter() {

@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
-import com.zalnevex.autobundle.AutoBundle;
+import de.elvizo.controllers.base.BaseFragment;
 
-public class WebViewFragment extends Fragment {
+public class WebViewFragment extends BaseFragment {
 
     private String url;
     private boolean inAppLinksEnabled;
@@ -19,26 +18,10 @@ public class WebViewFragment extends Fragment {
     private boolean allowBack;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
-    }
-
-    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         WebView webView = new WebView(inflater.getContext());
         webView.loadUrl(url);
         return webView;
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     public String getUrl() {

@@ -5,18 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zalnevex.autobundle.AutoBundle;
-
 import de.elvizo.R;
+import de.elvizo.controllers.base.BaseActivity;
 import de.elvizo.controllers.video.VideoStreamPlayerFragment;
 
-public abstract class BaseVideoPlayerActivity extends AppCompatActivity {
+public abstract class BaseVideoPlayerActivity extends BaseActivity {
 
     ViewGroup container;
     ViewGroup settingsContainer;
@@ -31,11 +27,6 @@ public abstract class BaseVideoPlayerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            AutoBundle.bind(this);
-        } else {
-            AutoBundle.bind(this, savedInstanceState);
-        }
         setContentView(getLayoutResource());
         unbinder = ButterKnife.bind(this);
 
@@ -48,12 +39,6 @@ public abstract class BaseVideoPlayerActivity extends AppCompatActivity {
 
     protected int getLayoutResource() {
         return R.layout.activity_video_player;
-    }
-
-    @Override
-    protected void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        AutoBundle.pack(this, outState);
     }
 
     @Override
