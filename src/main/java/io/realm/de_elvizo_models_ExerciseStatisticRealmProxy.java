@@ -407,4 +407,41 @@ public class de_elvizo_models_ExerciseStatisticRealmProxy extends ExerciseStatis
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        de_elvizo_models_ExerciseStatisticRealmProxy aExerciseStatistic = (de_elvizo_models_ExerciseStatisticRealmProxy)o;
+
+        BaseRealm otherRealm = aExerciseStatistic.proxyState.getRealm$realm();
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aExerciseStatistic.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aExerciseStatistic.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
 }

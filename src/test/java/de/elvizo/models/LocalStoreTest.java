@@ -3,6 +3,7 @@ package de.elvizo.models;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,7 @@ public class LocalStoreTest {
         assertEquals("sd-2", stored.realmGet$singleStream().realmGet$sdUrl());
         assertEquals(1, stored.realmGet$subtitles().size());
         assertEquals("fr", stored.realmGet$subtitles().get(0).realmGet$language());
+        assertEquals(0, stored.realmGet$subtitles().indexOf(stored.realmGet$subtitles().get(0)));
         assertThrows(RealmException.class, () -> realm.copyToRealm(video("v1", "again", null)));
         assertThrows(RealmException.class, () -> stored.realmSet$id("v2"));
     }
@@ -141,6 +143,14 @@ public class LocalStoreTest {
         assertEquals(75.5f, copy.realmGet$recordOfAchievement().realmGet$threshold(), 0f);
         assertFalse(copy.realmGet$qualifiedCertificate().realmGet$available());
         assertNull(copy.realmGet$qualifiedCertificate().realmGet$threshold());
+        assertEquals(stored.realmGet$recordOfAchievement(), stored.realmGet$recordOfAchievement());
+
+        CourseCertificates shared = new CourseCertificates();
+        CourseCertificateDetails details = new CourseCertificateDetails();
+        shared.realmSet$recordOfAchievement(details);
+        shared.realmSet$qualifiedCertificate(details);
+        CourseCertificates sharedCopy = realm.copyFromRealm(realm.copyToRealm(shared));
+        assertSame(sharedCopy.realmGet$recordOfAchievement(), sharedCopy.realmGet$qualifiedCertificate());
     }
 
     /** The managed object with this id, looked up by an update that names only the id. */
