@@ -43,7 +43,7 @@ public class SsoLoginActivity extends AppCompatActivity {
         this.url = url;
     }
 
-    public String getTitle_2() {
+    public String getTitleText() {
         return title;
     }
 

@@ -43,11 +43,10 @@ public final class SsoLoginActivityAutoBundle {
       throw new IllegalStateException("url must not be null.");
     }
     target.putString("url", source.getUrl());
-    // title is read through getTitle_2 but stored under the key "title", the same key bind reads.
-    if (source.getTitle_2() == null) {
+    if (source.getTitleText() == null) {
       throw new IllegalStateException("title must not be null.");
     }
-    target.putString("title", source.getTitle_2());
+    target.putString("title", source.getTitleText());
   }
 
   @SuppressWarnings("UnusedReturnValue")

@@ -39,7 +39,7 @@ public class WebViewActivity extends AppCompatActivity {
         AutoBundle.pack(this, outState);
     }
 
-    public String getTitle_2() {
+    public String getTitleText() {
         return title;
     }
 

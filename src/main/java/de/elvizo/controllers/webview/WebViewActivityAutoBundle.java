@@ -52,12 +52,12 @@ public final class WebViewActivityAutoBundle {
    * that the key exists.
    */
   public static void pack(WebViewActivity source, Bundle state) {
-    if (source.getTitle_2() == null) {
+    if (source.getTitleText() == null) {
       throw new IllegalStateException(
           "title must not be null.");
     }
     state.putString(
-        "title", source.getTitle_2());
+        "title", source.getTitleText());
     if (source.getUrl() == null) {
       throw new IllegalStateException(
           "url must not be null.");
