@@ -30,9 +30,7 @@ public final class ApiVersionDeprecatedDialogAutoBundle {
     }
     // The cast fails with ClassCastException if something other than a Date was stored under this
     // key.
-    final java.util.Date deprecationDate = (java.util.Date) args.getSerializable
-        ("deprecationDate");
-    target.setDeprecationDate(deprecationDate);
+    target.setDeprecationDate((java.util.Date) args.getSerializable("deprecationDate"));
   }
 
   public static void pack(final ApiVersionDeprecatedDialog source, final Bundle args) {

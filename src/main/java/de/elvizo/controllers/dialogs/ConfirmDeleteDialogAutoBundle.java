@@ -25,8 +25,7 @@ public final class ConfirmDeleteDialogAutoBundle {
     if (!args.containsKey("multipleFiles")) {
       throw new IllegalStateException("multipleFiles is required, but not found in the bundle.");
     }
-    final boolean multipleFiles = args.getBoolean("multipleFiles");
-    target.setMultipleFiles(multipleFiles);
+    target.setMultipleFiles(args.getBoolean("multipleFiles"));
   }
 
   /**

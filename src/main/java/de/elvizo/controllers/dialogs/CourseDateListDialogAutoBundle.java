@@ -25,8 +25,7 @@ public final class CourseDateListDialogAutoBundle {
     if (!args.containsKey("courseId")) {
       throw new IllegalStateException("courseId is required, but not found in the bundle.");
     }
-    final String courseId = args.getString("courseId");
-    target.setCourseId(courseId);
+    target.setCourseId(args.getString("courseId"));
   }
 
   /**

@@ -23,8 +23,7 @@ public final class CreateTicketDialogAutoBundle {
    */
   public static void bind(final CreateTicketDialog target, final Bundle args) {
     if (args.containsKey("courseId")) {
-      final String courseId = args.getString("courseId");
-      target.setCourseId(courseId);
+      target.setCourseId(args.getString("courseId"));
     }
   }
 

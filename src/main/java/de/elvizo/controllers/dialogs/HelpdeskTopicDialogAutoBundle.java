@@ -23,8 +23,7 @@ public final class HelpdeskTopicDialogAutoBundle {
    */
   public static void bind(final HelpdeskTopicDialog target, final Bundle args) {
     if (args.containsKey("fromTicketDialog")) {
-      final boolean fromTicketDialog = args.getBoolean("fromTicketDialog");
-      target.setFromTicketDialog(fromTicketDialog);
+      target.setFromTicketDialog(args.getBoolean("fromTicketDialog"));
     }
   }
 

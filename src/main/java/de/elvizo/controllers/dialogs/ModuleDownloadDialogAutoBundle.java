@@ -27,19 +27,15 @@ public final class ModuleDownloadDialogAutoBundle {
     if (!args.containsKey("moduleTitle")) {
       throw new IllegalStateException("moduleTitle is required, but not found in the bundle.");
     }
-    final String moduleTitle = args.getString("moduleTitle");
-    target.setModuleTitle(moduleTitle);
+    target.setModuleTitle(args.getString("moduleTitle"));
     if (args.containsKey("hdVideo")) {
-      final boolean hdVideo = args.getBoolean("hdVideo");
-      target.setHdVideo(hdVideo);
+      target.setHdVideo(args.getBoolean("hdVideo"));
     }
     if (args.containsKey("sdVideo")) {
-      final boolean sdVideo = args.getBoolean("sdVideo");
-      target.setSdVideo(sdVideo);
+      target.setSdVideo(args.getBoolean("sdVideo"));
     }
     if (args.containsKey("slides")) {
-      final boolean slides = args.getBoolean("slides");
-      target.setSlides(slides);
+      target.setSlides(args.getBoolean("slides"));
     }
   }
 

@@ -23,8 +23,7 @@ public final class OpenExternalContentDialogAutoBundle {
    */
   public static void bind(final OpenExternalContentDialog target, final Bundle args) {
     if (args.containsKey("type")) {
-      final String type = args.getString("type");
-      target.setType(type);
+      target.setType(args.getString("type"));
     }
   }
 

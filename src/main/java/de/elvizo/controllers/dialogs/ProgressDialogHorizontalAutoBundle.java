@@ -23,12 +23,10 @@ public final class ProgressDialogHorizontalAutoBundle {
    */
   public static void bind(final ProgressDialogHorizontal target, final Bundle args) {
     if (args.containsKey("title")) {
-      final String title = args.getString("title");
-      target.setTitle(title);
+      target.setTitle(args.getString("title"));
     }
     if (args.containsKey("message")) {
-      final String message = args.getString("message");
-      target.setMessage(message);
+      target.setMessage(args.getString("message"));
     }
   }
 

@@ -23,8 +23,7 @@ public final class ProgressDialogIndeterminateAutoBundle {
    */
   public static void bind(final ProgressDialogIndeterminate target, final Bundle args) {
     if (args.containsKey("title")) {
-      final String title = args.getString("title");
-      target.setTitle(title);
+      target.setTitle(args.getString("title"));
     }
   }
 

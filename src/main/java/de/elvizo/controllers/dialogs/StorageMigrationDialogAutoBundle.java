@@ -26,9 +26,7 @@ public final class StorageMigrationDialogAutoBundle {
     if (!args.containsKey("from")) {
       throw new IllegalStateException("from is required, but not found in the bundle.");
     }
-    final de.elvizo.models.Storage.Type from =
-        (de.elvizo.models.Storage.Type) args.getSerializable("from");
-    target.setFrom(from);
+    target.setFrom((de.elvizo.models.Storage.Type) args.getSerializable("from"));
   }
 
   /**

@@ -23,8 +23,7 @@ public final class UnsupportedIntentDialogAutoBundle {
    */
   public static void bind(final UnsupportedIntentDialog target, final Bundle args) {
     if (args.containsKey("fileMimeType")) {
-      final String fileMimeType = args.getString("fileMimeType");
-      target.setFileMimeType(fileMimeType);
+      target.setFileMimeType(args.getString("fileMimeType"));
     }
   }
 

@@ -45,7 +45,7 @@ public final class VideoItemPlayerActivityAutoBundle {
     // parentIntent and overrideActualParent are optional; when absent the target keeps its current
     // values.
     if (state.containsKey("parentIntent")) {
-      target.setParentIntent((android.content.Intent) state.getParcelable("parentIntent"));
+      target.setParentIntent(state.getParcelable("parentIntent"));
     }
 
     if (state.containsKey("overrideActualParent")) {

@@ -27,10 +27,10 @@ public final class VideoStreamPlayerActivityAutoBundle {
     if (!state.containsKey("videoStream")) {
       throw new IllegalStateException("videoStream is required, but not found in the bundle.");
     }
-    target.setVideoStream((de.elvizo.models.VideoStream) state.getParcelable("videoStream"));
+    target.setVideoStream(state.getParcelable("videoStream"));
 
     if (state.containsKey("parentIntent")) {
-      target.setParentIntent((android.content.Intent) state.getParcelable("parentIntent"));
+      target.setParentIntent(state.getParcelable("parentIntent"));
     }
 
     // When the flag is absent the setter is not called and the activity keeps its own default.
