@@ -37,7 +37,7 @@ public final class AnnouncementActivityAutoBundle {
 
   public static void pack(de.elvizo.controllers.announcement.AnnouncementActivity activity,
       Bundle state) {
-    // A null id would be saved and later rejected by bind, so it is refused at save time.
+    // A null id is refused at save time.
     if (activity.getAnnouncementId() == null) {
       throw new IllegalStateException("announcementId must not be null.");
     }

@@ -34,7 +34,7 @@ public final class AnnouncementFragmentAutoBundle {
 
   public static void pack(de.elvizo.controllers.announcement.AnnouncementFragment fragment,
       Bundle state) {
-    // pack refuses a null id so a restored bundle always satisfies bind's required-key check.
+    // pack refuses a null id.
     if (fragment.getAnnouncementId() == null) {
       throw new IllegalStateException("announcementId must not be null.");
     }

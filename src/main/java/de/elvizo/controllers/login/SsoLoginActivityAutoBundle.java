@@ -38,7 +38,7 @@ public final class SsoLoginActivityAutoBundle {
   }
 
   public static void pack(SsoLoginActivity source, Bundle target) {
-    // Both values must be non-null when saving, so that a later bind finds both keys.
+    // Both values must be non-null when saving.
     if (source.getUrl() == null) {
       throw new IllegalStateException("url must not be null.");
     }

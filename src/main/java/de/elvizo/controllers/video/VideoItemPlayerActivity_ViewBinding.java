@@ -37,7 +37,7 @@ public final class VideoItemPlayerActivity_ViewBinding extends BaseVideoPlayerAc
 
     target.descriptionFragmentContainer = null;
 
-    // The base class clears its own fields last, in reverse of the order they were bound.
+    // The base class clears its own fields last.
     super.unbind();
   }
 }

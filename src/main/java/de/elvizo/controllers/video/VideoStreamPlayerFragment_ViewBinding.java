@@ -16,8 +16,8 @@ import de.elvizo.views.CustomFontTextView;
 import de.elvizo.views.CustomSizeVideoView;
 
 /**
- * Unlike the other bindings this class is not final, so a subclass can extend it and clear its own
- * fields in an overridden unbind.
+ * This class is not final, so a subclass can extend it and clear its own fields in an overridden
+ * unbind.
  */
 public class VideoStreamPlayerFragment_ViewBinding implements Unbinder {
   private VideoStreamPlayerFragment target;
