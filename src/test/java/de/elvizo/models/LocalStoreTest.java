@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J11: the models stored, updated, read back and detached through the Realm entry points. */
+/** The models stored, updated, read back and detached through the Realm entry points. */
 public class LocalStoreTest {
     private Realm realm;
 
