@@ -70,31 +70,31 @@ public final class WebViewActivityAutoBundle {
 
   @SuppressWarnings("UnusedReturnValue") //Builder pattern - return values can be ignored
   public static final class Builder {
-    private final Bundle mBundler = new Bundle();
+    private final Bundle mBundle = new Bundle();
 
     /**
      * Null values are still stored as keys, so bind accepts them.
      */
     public Builder(String title, String url) {
-      mBundler.putString(
+      mBundle.putString(
           "title", title);
-      mBundler.putString(
+      mBundle.putString(
           "url", url);
     }
 
     public Builder inAppLinksEnabled(boolean enable) {
-      mBundler.putBoolean("inAppLinksEnabled", enable);
+      mBundle.putBoolean("inAppLinksEnabled", enable);
       return this;
     }
 
     public Builder externalLinksEnabled(boolean enable) {
-      mBundler.putBoolean("externalLinksEnabled", enable);
+      mBundle.putBoolean("externalLinksEnabled", enable);
       return this;
     }
 
     public Intent build(Context context) {
       Intent intent = new Intent(context, WebViewActivity.class);
-      intent.putExtras(mBundler);
+      intent.putExtras(mBundle);
       return intent;
     }
 
@@ -102,7 +102,7 @@ public final class WebViewActivityAutoBundle {
      * Adds the extras to the caller's intent; keys already present there are replaced.
      */
     public Intent build(Intent intent) {
-      intent.putExtras(mBundler);
+      intent.putExtras(mBundle);
       return intent;
     }
 
@@ -110,7 +110,7 @@ public final class WebViewActivityAutoBundle {
      * Returns the builder's own bundle, so later builder calls still change it.
      */
     public Bundle bundle() {
-      return mBundler;
+      return mBundle;
     }
   }
 }

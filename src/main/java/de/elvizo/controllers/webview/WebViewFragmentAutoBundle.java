@@ -59,28 +59,28 @@ public final class WebViewFragmentAutoBundle {
 
   @SuppressWarnings("UnusedReturnValue") //Builder pattern - return values can be ignored
   public static final class Builder {
-    private final Bundle mBundler = new Bundle();
+    private final Bundle mBundle = new Bundle();
 
     /**
      * A null url is still stored as a key and passes bind's presence check.
      */
     public Builder(String url) {
-      mBundler.putString(
+      mBundle.putString(
           "url", url);
     }
 
     public Builder inAppLinksEnabled(boolean enable) {
-      mBundler.putBoolean("inAppLinksEnabled", enable);
+      mBundle.putBoolean("inAppLinksEnabled", enable);
       return this;
     }
 
     public Builder externalLinksEnabled(boolean enable) {
-      mBundler.putBoolean("externalLinksEnabled", enable);
+      mBundle.putBoolean("externalLinksEnabled", enable);
       return this;
     }
 
     public Builder allowBack(boolean enable) {
-      mBundler.putBoolean("allowBack", enable);
+      mBundle.putBoolean("allowBack", enable);
       return this;
     }
 
@@ -90,17 +90,17 @@ public final class WebViewFragmentAutoBundle {
      */
     public WebViewFragment build() {
       WebViewFragment webViewFragment = new WebViewFragment();
-      webViewFragment.setArguments(mBundler);
+      webViewFragment.setArguments(mBundle);
       return webViewFragment;
     }
 
     public WebViewFragment build(WebViewFragment webViewFragment) {
-      webViewFragment.setArguments(mBundler);
+      webViewFragment.setArguments(mBundle);
       return webViewFragment;
     }
 
     public Bundle bundle() {
-      return mBundler;
+      return mBundle;
     }
   }
 }
