@@ -65,7 +65,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$id(String str) {
+    public void realmSet$id(String value) {
         // During construction the primary key is fixed by the row the proxy was bound to, so
         // writes from the model's own constructor or initializers are ignored here.
         if (this.proxyState.isUnderConstruction()) {
@@ -84,7 +84,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$title(String str) {
+    public void realmSet$title(String value) {
         if (this.proxyState.isUnderConstruction()) {
             // While the proxy is being built, field initializers from the model class run through
             // these setters. They only reach the row when the binding context asked for default
@@ -93,22 +93,22 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
-                row$realm.getTable().setNull(this.columnInfo.titleColKey, row$realm.getObjectKey(), true);
+            Row row = this.proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(this.columnInfo.titleColKey, row.getObjectKey(), true);
                 return;
             } else {
                 // The trailing true marks this as a default-value write made during construction,
                 // which the table may treat differently from an ordinary change.
-                row$realm.getTable().setString(this.columnInfo.titleColKey, row$realm.getObjectKey(), str, true);
+                row.getTable().setString(this.columnInfo.titleColKey, row.getObjectKey(), value, true);
                 return;
             }
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.titleColKey);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.titleColKey, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.titleColKey, value);
         }
     }
 
@@ -119,25 +119,25 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$description(String str) {
+    public void realmSet$description(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
-                row$realm.getTable().setNull(this.columnInfo.descriptionColKey, row$realm.getObjectKey(), true);
+            Row row = this.proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(this.columnInfo.descriptionColKey, row.getObjectKey(), true);
                 return;
             } else {
-                row$realm.getTable().setString(this.columnInfo.descriptionColKey, row$realm.getObjectKey(), str, true);
+                row.getTable().setString(this.columnInfo.descriptionColKey, row.getObjectKey(), value, true);
                 return;
             }
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionColKey);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.descriptionColKey, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.descriptionColKey, value);
         }
     }
 
@@ -155,8 +155,8 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row$realm = this.proxyState.getRow$realm();
-            row$realm.getTable().setLong(this.columnInfo.positionColKey, row$realm.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.positionColKey, row.getObjectKey(), value, true);
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
@@ -176,7 +176,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$mainExercises(ExerciseStatistic exerciseStatistic) {
+    public void realmSet$mainExercises(ExerciseStatistic value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -187,29 +187,29 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             if (!this.proxyState.getExcludeFields$realm().contains("mainExercises")) {
                 // An unmanaged default value must be copied into this Realm before it can be
                 // linked, since a link can only refer to an existing row.
-                if (exerciseStatistic != null && !RealmObject.isManaged(exerciseStatistic)) {
-                    exerciseStatistic = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(exerciseStatistic);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                Row row$realm = this.proxyState.getRow$realm();
-                if (exerciseStatistic == null) {
-                    row$realm.nullifyLink(this.columnInfo.mainExercisesColKey);
+                Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.nullifyLink(this.columnInfo.mainExercisesColKey);
                     return;
                 }
                 // This rejects linked objects that are invalid or belong to another Realm before
                 // their row key is used.
-                this.proxyState.checkValidObject(exerciseStatistic);
-                row$realm.getTable().setLink(this.columnInfo.mainExercisesColKey, row$realm.getObjectKey(), ((RealmObjectProxy) exerciseStatistic).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.mainExercisesColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (exerciseStatistic == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.mainExercisesColKey);
             return;
         }
-        this.proxyState.checkValidObject(exerciseStatistic);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.mainExercisesColKey, ((RealmObjectProxy) exerciseStatistic).realmGet$proxyState().getRow$realm().getObjectKey());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.mainExercisesColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -222,33 +222,33 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$selftestExercises(ExerciseStatistic exerciseStatistic) {
+    public void realmSet$selftestExercises(ExerciseStatistic value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (!this.proxyState.getExcludeFields$realm().contains("selftestExercises")) {
-                if (exerciseStatistic != null && !RealmObject.isManaged(exerciseStatistic)) {
-                    exerciseStatistic = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(exerciseStatistic);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                Row row$realm = this.proxyState.getRow$realm();
-                if (exerciseStatistic == null) {
-                    row$realm.nullifyLink(this.columnInfo.selftestExercisesColKey);
+                Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.nullifyLink(this.columnInfo.selftestExercisesColKey);
                     return;
                 }
-                this.proxyState.checkValidObject(exerciseStatistic);
-                row$realm.getTable().setLink(this.columnInfo.selftestExercisesColKey, row$realm.getObjectKey(), ((RealmObjectProxy) exerciseStatistic).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.selftestExercisesColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (exerciseStatistic == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.selftestExercisesColKey);
             return;
         }
-        this.proxyState.checkValidObject(exerciseStatistic);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.selftestExercisesColKey, ((RealmObjectProxy) exerciseStatistic).realmGet$proxyState().getRow$realm().getObjectKey());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.selftestExercisesColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -261,33 +261,33 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$bonusExercises(ExerciseStatistic exerciseStatistic) {
+    public void realmSet$bonusExercises(ExerciseStatistic value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (!this.proxyState.getExcludeFields$realm().contains("bonusExercises")) {
-                if (exerciseStatistic != null && !RealmObject.isManaged(exerciseStatistic)) {
-                    exerciseStatistic = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(exerciseStatistic);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                Row row$realm = this.proxyState.getRow$realm();
-                if (exerciseStatistic == null) {
-                    row$realm.nullifyLink(this.columnInfo.bonusExercisesColKey);
+                Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.nullifyLink(this.columnInfo.bonusExercisesColKey);
                     return;
                 }
-                this.proxyState.checkValidObject(exerciseStatistic);
-                row$realm.getTable().setLink(this.columnInfo.bonusExercisesColKey, row$realm.getObjectKey(), ((RealmObjectProxy) exerciseStatistic).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.bonusExercisesColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (exerciseStatistic == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.bonusExercisesColKey);
             return;
         }
-        this.proxyState.checkValidObject(exerciseStatistic);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.bonusExercisesColKey, ((RealmObjectProxy) exerciseStatistic).realmGet$proxyState().getRow$realm().getObjectKey());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.bonusExercisesColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -300,33 +300,33 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$visits(VisitStatistic visitStatistic) {
+    public void realmSet$visits(VisitStatistic value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (!this.proxyState.getExcludeFields$realm().contains("visits")) {
-                if (visitStatistic != null && !RealmObject.isManaged(visitStatistic)) {
-                    visitStatistic = (VisitStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(visitStatistic);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = (VisitStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                Row row$realm = this.proxyState.getRow$realm();
-                if (visitStatistic == null) {
-                    row$realm.nullifyLink(this.columnInfo.visitsColKey);
+                Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.nullifyLink(this.columnInfo.visitsColKey);
                     return;
                 }
-                this.proxyState.checkValidObject(visitStatistic);
-                row$realm.getTable().setLink(this.columnInfo.visitsColKey, row$realm.getObjectKey(), ((RealmObjectProxy) visitStatistic).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.visitsColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (visitStatistic == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.visitsColKey);
             return;
         }
-        this.proxyState.checkValidObject(visitStatistic);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.visitsColKey, ((RealmObjectProxy) visitStatistic).realmGet$proxyState().getRow$realm().getObjectKey());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.visitsColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -336,25 +336,25 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     }
 
     @Override
-    public void realmSet$courseProgressId(String str) {
+    public void realmSet$courseProgressId(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
-                row$realm.getTable().setNull(this.columnInfo.courseProgressIdColKey, row$realm.getObjectKey(), true);
+            Row row = this.proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(this.columnInfo.courseProgressIdColKey, row.getObjectKey(), true);
                 return;
             } else {
-                row$realm.getTable().setString(this.columnInfo.courseProgressIdColKey, row$realm.getObjectKey(), str, true);
+                row.getTable().setString(this.columnInfo.courseProgressIdColKey, row.getObjectKey(), value, true);
                 return;
             }
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.courseProgressIdColKey);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.courseProgressIdColKey, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.courseProgressIdColKey, value);
         }
     }
 
@@ -390,24 +390,24 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         return "SectionProgress";
     }
 
-    public static SectionProgress createOrUpdateUsingJsonObject(Realm realm, JSONObject jSONObject, boolean update) throws JSONException {
+    public static SectionProgress createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         de_elvizo_models_SectionProgressRealmProxy proxy;
         List<String> excludeFields = new ArrayList<>(4);
         if (update) {
             Table table = realm.getTable(SectionProgress.class);
             long idColKey = ((SectionProgressColumnInfo) realm.getSchema().getColumnInfo(SectionProgress.class)).idColKey;
             // Existing rows are matched by primary key, including a null key, which is looked up
-            // with findFirstNull. A result of -1 means no match, so a new object is created
+            // with findFirstNull. On Table.NO_MATCH a new object is created
             // instead.
-            long findFirstNull = jSONObject.isNull("id") ? table.findFirstNull(idColKey) : table.findFirstString(idColKey, jSONObject.getString("id"));
-            if (findFirstNull != -1) {
+            long rowIndex = json.isNull("id") ? table.findFirstNull(idColKey) : table.findFirstString(idColKey, json.getString("id"));
+            if (rowIndex != Table.NO_MATCH) {
                 BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
                 try {
                     // The binding context is thread-local and must be populated before the proxy
                     // constructor runs, because realm$injectObjectContext reads it. It is cleared
                     // in finally so that a failed construction does not leak into the next proxy
                     // built on this thread.
-                    realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), realm.getSchema().getColumnInfo(SectionProgress.class), false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SectionProgress.class), false, Collections.emptyList());
                     proxy = new de_elvizo_models_SectionProgressRealmProxy();
                 } finally {
                     realmObjectContext.clear();
@@ -422,23 +422,23 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         // assigned from the JSON right below. Absent links keep whatever the model's defaults
         // produce.
         if (proxy == null) {
-            if (jSONObject.has("mainExercises")) {
+            if (json.has("mainExercises")) {
                 excludeFields.add("mainExercises");
             }
-            if (jSONObject.has("selftestExercises")) {
+            if (json.has("selftestExercises")) {
                 excludeFields.add("selftestExercises");
             }
-            if (jSONObject.has("bonusExercises")) {
+            if (json.has("bonusExercises")) {
                 excludeFields.add("bonusExercises");
             }
-            if (jSONObject.has("visits")) {
+            if (json.has("visits")) {
                 excludeFields.add("visits");
             }
-            if (jSONObject.has("id")) {
-                if (jSONObject.isNull("id")) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
                     proxy = (de_elvizo_models_SectionProgressRealmProxy) realm.createObjectInternal(SectionProgress.class, null, true, excludeFields);
                 } else {
-                    proxy = (de_elvizo_models_SectionProgressRealmProxy) realm.createObjectInternal(SectionProgress.class, jSONObject.getString("id"), true, excludeFields);
+                    proxy = (de_elvizo_models_SectionProgressRealmProxy) realm.createObjectInternal(SectionProgress.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // A JSON object without an id key cannot be matched or created. Note that an
@@ -449,61 +449,61 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         // From here on, only keys present in the JSON are written. Absent keys leave existing
         // values untouched on update and leave defaults in place on creation.
         de_elvizo_models_SectionProgressRealmProxyInterface proxyInterface = proxy;
-        if (jSONObject.has("title")) {
-            if (jSONObject.isNull("title")) {
+        if (json.has("title")) {
+            if (json.isNull("title")) {
                 proxyInterface.realmSet$title(null);
             } else {
-                proxyInterface.realmSet$title(jSONObject.getString("title"));
+                proxyInterface.realmSet$title(json.getString("title"));
             }
         }
-        if (jSONObject.has("description")) {
-            if (jSONObject.isNull("description")) {
+        if (json.has("description")) {
+            if (json.isNull("description")) {
                 proxyInterface.realmSet$description(null);
             } else {
-                proxyInterface.realmSet$description(jSONObject.getString("description"));
+                proxyInterface.realmSet$description(json.getString("description"));
             }
         }
-        if (jSONObject.has("position")) {
-            if (jSONObject.isNull("position")) {
+        if (json.has("position")) {
+            if (json.isNull("position")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'position' to null.");
             }
-            proxyInterface.realmSet$position(jSONObject.getInt("position"));
+            proxyInterface.realmSet$position(json.getInt("position"));
         }
-        if (jSONObject.has("mainExercises")) {
-            if (jSONObject.isNull("mainExercises")) {
+        if (json.has("mainExercises")) {
+            if (json.isNull("mainExercises")) {
                 proxyInterface.realmSet$mainExercises(null);
             } else {
                 // Nested objects follow the same update flag, so an update of this object also
                 // upserts its linked statistics by their own keys.
-                proxyInterface.realmSet$mainExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("mainExercises"), update));
+                proxyInterface.realmSet$mainExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("mainExercises"), update));
             }
         }
-        if (jSONObject.has("selftestExercises")) {
-            if (jSONObject.isNull("selftestExercises")) {
+        if (json.has("selftestExercises")) {
+            if (json.isNull("selftestExercises")) {
                 proxyInterface.realmSet$selftestExercises(null);
             } else {
-                proxyInterface.realmSet$selftestExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("selftestExercises"), update));
+                proxyInterface.realmSet$selftestExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("selftestExercises"), update));
             }
         }
-        if (jSONObject.has("bonusExercises")) {
-            if (jSONObject.isNull("bonusExercises")) {
+        if (json.has("bonusExercises")) {
+            if (json.isNull("bonusExercises")) {
                 proxyInterface.realmSet$bonusExercises(null);
             } else {
-                proxyInterface.realmSet$bonusExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("bonusExercises"), update));
+                proxyInterface.realmSet$bonusExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bonusExercises"), update));
             }
         }
-        if (jSONObject.has("visits")) {
-            if (jSONObject.isNull("visits")) {
+        if (json.has("visits")) {
+            if (json.isNull("visits")) {
                 proxyInterface.realmSet$visits(null);
             } else {
-                proxyInterface.realmSet$visits(de_elvizo_models_VisitStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("visits"), update));
+                proxyInterface.realmSet$visits(de_elvizo_models_VisitStatisticRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("visits"), update));
             }
         }
-        if (jSONObject.has("courseProgressId")) {
-            if (jSONObject.isNull("courseProgressId")) {
+        if (json.has("courseProgressId")) {
+            if (json.isNull("courseProgressId")) {
                 proxyInterface.realmSet$courseProgressId(null);
             } else {
-                proxyInterface.realmSet$courseProgressId(jSONObject.getString("courseProgressId"));
+                proxyInterface.realmSet$courseProgressId(json.getString("courseProgressId"));
             }
         }
         return proxy;
@@ -615,29 +615,29 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         return proxy;
     }
 
-    public static SectionProgress copyOrUpdate(Realm realm, SectionProgressColumnInfo sectionProgressColumnInfo, SectionProgress sectionProgress, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static SectionProgress copyOrUpdate(Realm realm, SectionProgressColumnInfo sectionProgressColumnInfo, SectionProgress sectionProgress, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy already stored in this same file is returned as is. Frozen objects always
         // go through the copy path, because they cannot be written.
         if ((sectionProgress instanceof RealmObjectProxy) && !RealmObject.isFrozen(sectionProgress)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) sectionProgress;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Realm objects are bound to the thread that opened them, so copying across
                 // threads is refused outright instead of reading foreign-thread data.
-                if (realm$realm.threadId != realm.threadId) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (realm$realm.getPath().equals(realm.getPath())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return sectionProgress;
                 }
             }
         }
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        // The map records objects already handled in this copy operation. It lets shared or cyclic
+        // The cache records objects already handled in this copy operation. It lets shared or cyclic
         // references resolve to one managed row instead of producing duplicates or recursing
         // forever.
-        RealmObjectProxy realmObjectProxy2 = map.get(sectionProgress);
-        if (realmObjectProxy2 != null) {
-            return (SectionProgress) realmObjectProxy2;
+        RealmObjectProxy cachedRealmObject = cache.get(sectionProgress);
+        if (cachedRealmObject != null) {
+            return (SectionProgress) cachedRealmObject;
         }
         de_elvizo_models_SectionProgressRealmProxy proxy = null;
         // Only an existing row with the same primary key can be updated; otherwise a new copy is made.
@@ -647,15 +647,15 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             // The caller's column info is used, rather than a fresh schema lookup, so keys match
             // the ones the caller resolved.
             long idColKey = sectionProgressColumnInfo.idColKey;
-            String realmGet$id = ((de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress).realmGet$id();
-            long findFirstNull = realmGet$id == null ? table.findFirstNull(idColKey) : table.findFirstString(idColKey, realmGet$id);
-            if (findFirstNull != -1) {
+            String primaryKeyValue = ((de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress).realmGet$id();
+            long rowIndex = primaryKeyValue == null ? table.findFirstNull(idColKey) : table.findFirstString(idColKey, primaryKeyValue);
+            if (rowIndex != Table.NO_MATCH) {
                 try {
-                    realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), sectionProgressColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), sectionProgressColumnInfo, false, Collections.emptyList());
                     proxy = new de_elvizo_models_SectionProgressRealmProxy();
                     // The existing row is registered before updating its fields, so a cycle that
                     // leads back to this object reuses the same proxy.
-                    map.put(sectionProgress, proxy);
+                    cache.put(sectionProgress, proxy);
                 } finally {
                     realmObjectContext.clear();
                 }
@@ -665,11 +665,11 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
         // Falls back to copy when update was requested but no row holds this key. The update flag
         // is still passed on so that linked objects can be upserted.
-        return canUpdate ? update(realm, sectionProgressColumnInfo, proxy, sectionProgress, map, set) : copy(realm, sectionProgressColumnInfo, sectionProgress, update, map, set);
+        return canUpdate ? update(realm, sectionProgressColumnInfo, proxy, sectionProgress, cache, flags) : copy(realm, sectionProgressColumnInfo, sectionProgress, update, cache, flags);
     }
 
-    public static SectionProgress copy(Realm realm, SectionProgressColumnInfo sectionProgressColumnInfo, SectionProgress sectionProgress, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        RealmObjectProxy realmObjectProxy = map.get(sectionProgress);
+    public static SectionProgress copy(Realm realm, SectionProgressColumnInfo sectionProgressColumnInfo, SectionProgress sectionProgress, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(sectionProgress);
         if (realmObjectProxy != null) {
             return (SectionProgress) realmObjectProxy;
         }
@@ -677,66 +677,66 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         Table table = realm.getTable(SectionProgress.class);
         // Scalar fields are written in one native create call. Links are set afterwards because
         // they need the new row's key and may recurse.
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         osObjectBuilder.addString(sectionProgressColumnInfo.idColKey, proxyInterface.realmGet$id());
         osObjectBuilder.addString(sectionProgressColumnInfo.titleColKey, proxyInterface.realmGet$title());
         osObjectBuilder.addString(sectionProgressColumnInfo.descriptionColKey, proxyInterface.realmGet$description());
         osObjectBuilder.addInteger(sectionProgressColumnInfo.positionColKey, Integer.valueOf(proxyInterface.realmGet$position()));
         osObjectBuilder.addString(sectionProgressColumnInfo.courseProgressIdColKey, proxyInterface.realmGet$courseProgressId());
-        de_elvizo_models_SectionProgressRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
+        de_elvizo_models_SectionProgressRealmProxy realmObjectCopy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // The new proxy is registered before links are followed, so that a reference cycle back to
         // this object resolves to it instead of creating a second row.
-        map.put(sectionProgress, newProxyInstance);
-        ExerciseStatistic realmGet$mainExercises = proxyInterface.realmGet$mainExercises();
-        if (realmGet$mainExercises == null) {
-            newProxyInstance.realmSet$mainExercises(null);
+        cache.put(sectionProgress, realmObjectCopy);
+        ExerciseStatistic mainExercisesObj = proxyInterface.realmGet$mainExercises();
+        if (mainExercisesObj == null) {
+            realmObjectCopy.realmSet$mainExercises(null);
         } else {
-            ExerciseStatistic exerciseStatistic = (ExerciseStatistic) map.get(realmGet$mainExercises);
-            if (exerciseStatistic != null) {
-                newProxyInstance.realmSet$mainExercises(exerciseStatistic);
+            ExerciseStatistic cachemainExercises = (ExerciseStatistic) cache.get(mainExercisesObj);
+            if (cachemainExercises != null) {
+                realmObjectCopy.realmSet$mainExercises(cachemainExercises);
             } else {
                 // Nested objects not yet seen are copied, or updated when the update flag is set,
-                // with the same map and flags, keeping one managed row per source object.
-                newProxyInstance.realmSet$mainExercises(de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), realmGet$mainExercises, update, map, set));
+                // with the same cache and flags, keeping one managed row per source object.
+                realmObjectCopy.realmSet$mainExercises(de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), mainExercisesObj, update, cache, flags));
             }
         }
-        ExerciseStatistic realmGet$selftestExercises = proxyInterface.realmGet$selftestExercises();
-        if (realmGet$selftestExercises == null) {
-            newProxyInstance.realmSet$selftestExercises(null);
+        ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
+        if (selftestExercisesObj == null) {
+            realmObjectCopy.realmSet$selftestExercises(null);
         } else {
-            ExerciseStatistic exerciseStatistic2 = (ExerciseStatistic) map.get(realmGet$selftestExercises);
-            if (exerciseStatistic2 != null) {
-                newProxyInstance.realmSet$selftestExercises(exerciseStatistic2);
+            ExerciseStatistic cacheselftestExercises = (ExerciseStatistic) cache.get(selftestExercisesObj);
+            if (cacheselftestExercises != null) {
+                realmObjectCopy.realmSet$selftestExercises(cacheselftestExercises);
             } else {
-                newProxyInstance.realmSet$selftestExercises(de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), realmGet$selftestExercises, update, map, set));
+                realmObjectCopy.realmSet$selftestExercises(de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), selftestExercisesObj, update, cache, flags));
             }
         }
-        ExerciseStatistic realmGet$bonusExercises = proxyInterface.realmGet$bonusExercises();
-        if (realmGet$bonusExercises == null) {
-            newProxyInstance.realmSet$bonusExercises(null);
+        ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
+        if (bonusExercisesObj == null) {
+            realmObjectCopy.realmSet$bonusExercises(null);
         } else {
-            ExerciseStatistic exerciseStatistic3 = (ExerciseStatistic) map.get(realmGet$bonusExercises);
-            if (exerciseStatistic3 != null) {
-                newProxyInstance.realmSet$bonusExercises(exerciseStatistic3);
+            ExerciseStatistic cachebonusExercises = (ExerciseStatistic) cache.get(bonusExercisesObj);
+            if (cachebonusExercises != null) {
+                realmObjectCopy.realmSet$bonusExercises(cachebonusExercises);
             } else {
-                newProxyInstance.realmSet$bonusExercises(de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), realmGet$bonusExercises, update, map, set));
+                realmObjectCopy.realmSet$bonusExercises(de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), bonusExercisesObj, update, cache, flags));
             }
         }
-        VisitStatistic realmGet$visits = proxyInterface.realmGet$visits();
-        if (realmGet$visits == null) {
-            newProxyInstance.realmSet$visits(null);
+        VisitStatistic visitsObj = proxyInterface.realmGet$visits();
+        if (visitsObj == null) {
+            realmObjectCopy.realmSet$visits(null);
         } else {
-            VisitStatistic visitStatistic = (VisitStatistic) map.get(realmGet$visits);
-            if (visitStatistic != null) {
-                newProxyInstance.realmSet$visits(visitStatistic);
+            VisitStatistic cachevisits = (VisitStatistic) cache.get(visitsObj);
+            if (cachevisits != null) {
+                realmObjectCopy.realmSet$visits(cachevisits);
             } else {
-                newProxyInstance.realmSet$visits(de_elvizo_models_VisitStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_VisitStatisticRealmProxy.VisitStatisticColumnInfo) realm.getSchema().getColumnInfo(VisitStatistic.class), realmGet$visits, update, map, set));
+                realmObjectCopy.realmSet$visits(de_elvizo_models_VisitStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_VisitStatisticRealmProxy.VisitStatisticColumnInfo) realm.getSchema().getColumnInfo(VisitStatistic.class), visitsObj, update, cache, flags));
             }
         }
-        return newProxyInstance;
+        return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, SectionProgress sectionProgress, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, SectionProgress sectionProgress, Map<RealmModel, Long> cache) {
         long objKey;
         if ((sectionProgress instanceof RealmObjectProxy) && !RealmObject.isFrozen(sectionProgress)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) sectionProgress;
@@ -751,19 +751,19 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         SectionProgressColumnInfo sectionProgressColumnInfo = (SectionProgressColumnInfo) realm.getSchema().getColumnInfo(SectionProgress.class);
         long idColKey = sectionProgressColumnInfo.idColKey;
         de_elvizo_models_SectionProgressRealmProxyInterface proxyInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress;
-        String realmGet$id = proxyInterface.realmGet$id();
+        String primaryKeyValue = proxyInterface.realmGet$id();
         // Insert looks up the key first, so that a duplicate id is reported rather than silently
         // creating a second row with the same primary key.
-        long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, realmGet$id);
-        if (nativeFindFirstNull == -1) {
-            objKey = OsObject.createRowWithPrimaryKey(table, idColKey, realmGet$id);
+        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, idColKey, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(realmGet$id);
-            objKey = nativeFindFirstNull;
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            objKey = rowIndex;
         }
         // The key is recorded before links are followed, so a cycle back to this object resolves
         // to the row just created.
-        map.put(sectionProgress, Long.valueOf(objKey));
+        cache.put(sectionProgress, Long.valueOf(objKey));
         String realmGet$title = proxyInterface.realmGet$title();
         // Null strings are not written on insert, because a freshly created row already holds null
         // there.
@@ -776,37 +776,37 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
         // Position is written unconditionally because it is a required int and has no null state.
         Table.nativeSetLong(nativePtr, sectionProgressColumnInfo.positionColKey, objKey, proxyInterface.realmGet$position(), false);
-        ExerciseStatistic realmGet$mainExercises = proxyInterface.realmGet$mainExercises();
-        if (realmGet$mainExercises != null) {
+        ExerciseStatistic mainExercisesObj = proxyInterface.realmGet$mainExercises();
+        if (mainExercisesObj != null) {
             // A linked object already written in this batch is reused by its key. Otherwise it is
-            // inserted recursively with the same map.
-            Long mainExercisesKey = map.get(realmGet$mainExercises);
+            // inserted recursively with the same cache.
+            Long mainExercisesKey = cache.get(mainExercisesObj);
             if (mainExercisesKey == null) {
-                mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, realmGet$mainExercises, map));
+                mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, mainExercisesObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
         }
-        ExerciseStatistic realmGet$selftestExercises = proxyInterface.realmGet$selftestExercises();
-        if (realmGet$selftestExercises != null) {
-            Long selftestExercisesKey = map.get(realmGet$selftestExercises);
+        ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
+        if (selftestExercisesObj != null) {
+            Long selftestExercisesKey = cache.get(selftestExercisesObj);
             if (selftestExercisesKey == null) {
-                selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, realmGet$selftestExercises, map));
+                selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, selftestExercisesObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
         }
-        ExerciseStatistic realmGet$bonusExercises = proxyInterface.realmGet$bonusExercises();
-        if (realmGet$bonusExercises != null) {
-            Long bonusExercisesKey = map.get(realmGet$bonusExercises);
+        ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
+        if (bonusExercisesObj != null) {
+            Long bonusExercisesKey = cache.get(bonusExercisesObj);
             if (bonusExercisesKey == null) {
-                bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, realmGet$bonusExercises, map));
+                bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, bonusExercisesObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
         }
-        VisitStatistic realmGet$visits = proxyInterface.realmGet$visits();
-        if (realmGet$visits != null) {
-            Long visitsKey = map.get(realmGet$visits);
+        VisitStatistic visitsObj = proxyInterface.realmGet$visits();
+        if (visitsObj != null) {
+            Long visitsKey = cache.get(visitsObj);
             if (visitsKey == null) {
-                visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insert(realm, realmGet$visits, map));
+                visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insert(realm, visitsObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
         }
@@ -817,36 +817,36 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         return objKey;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long objKey;
         Table table = realm.getTable(SectionProgress.class);
         long nativePtr = table.getNativePtr();
         SectionProgressColumnInfo sectionProgressColumnInfo = (SectionProgressColumnInfo) realm.getSchema().getColumnInfo(SectionProgress.class);
         long idColKey = sectionProgressColumnInfo.idColKey;
-        while (it.hasNext()) {
-            SectionProgress sectionProgress = (SectionProgress) it.next();
+        while (objects.hasNext()) {
+            SectionProgress sectionProgress = (SectionProgress) objects.next();
             // Objects already written earlier in this batch, for example through a link from a
             // previous element, are skipped.
-            if (!map.containsKey(sectionProgress)) {
+            if (!cache.containsKey(sectionProgress)) {
                 if ((sectionProgress instanceof RealmObjectProxy) && !RealmObject.isFrozen(sectionProgress)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) sectionProgress;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Managed objects from this file are only recorded so that later links in
                         // the batch can point at them. No row is written for them.
-                        map.put(sectionProgress, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                        cache.put(sectionProgress, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
                 de_elvizo_models_SectionProgressRealmProxyInterface proxyInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress;
-                String realmGet$id = proxyInterface.realmGet$id();
-                long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, realmGet$id);
-                if (nativeFindFirstNull == -1) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, idColKey, realmGet$id);
+                String primaryKeyValue = proxyInterface.realmGet$id();
+                long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, primaryKeyValue);
+                if (rowIndex == Table.NO_MATCH) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, idColKey, primaryKeyValue);
                 } else {
-                    Table.throwDuplicatePrimaryKeyException(realmGet$id);
-                    objKey = nativeFindFirstNull;
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    objKey = rowIndex;
                 }
-                map.put(sectionProgress, Long.valueOf(objKey));
+                cache.put(sectionProgress, Long.valueOf(objKey));
                 String realmGet$title = proxyInterface.realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(nativePtr, sectionProgressColumnInfo.titleColKey, objKey, realmGet$title, false);
@@ -856,35 +856,35 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                     Table.nativeSetString(nativePtr, sectionProgressColumnInfo.descriptionColKey, objKey, realmGet$description, false);
                 }
                 Table.nativeSetLong(nativePtr, sectionProgressColumnInfo.positionColKey, objKey, proxyInterface.realmGet$position(), false);
-                ExerciseStatistic realmGet$mainExercises = proxyInterface.realmGet$mainExercises();
-                if (realmGet$mainExercises != null) {
-                    Long mainExercisesKey = map.get(realmGet$mainExercises);
+                ExerciseStatistic mainExercisesObj = proxyInterface.realmGet$mainExercises();
+                if (mainExercisesObj != null) {
+                    Long mainExercisesKey = cache.get(mainExercisesObj);
                     if (mainExercisesKey == null) {
-                        mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, realmGet$mainExercises, map));
+                        mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, mainExercisesObj, cache));
                     }
                     table.setLink(sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
                 }
-                ExerciseStatistic realmGet$selftestExercises = proxyInterface.realmGet$selftestExercises();
-                if (realmGet$selftestExercises != null) {
-                    Long selftestExercisesKey = map.get(realmGet$selftestExercises);
+                ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
+                if (selftestExercisesObj != null) {
+                    Long selftestExercisesKey = cache.get(selftestExercisesObj);
                     if (selftestExercisesKey == null) {
-                        selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, realmGet$selftestExercises, map));
+                        selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, selftestExercisesObj, cache));
                     }
                     table.setLink(sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
                 }
-                ExerciseStatistic realmGet$bonusExercises = proxyInterface.realmGet$bonusExercises();
-                if (realmGet$bonusExercises != null) {
-                    Long bonusExercisesKey = map.get(realmGet$bonusExercises);
+                ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
+                if (bonusExercisesObj != null) {
+                    Long bonusExercisesKey = cache.get(bonusExercisesObj);
                     if (bonusExercisesKey == null) {
-                        bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, realmGet$bonusExercises, map));
+                        bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, bonusExercisesObj, cache));
                     }
                     table.setLink(sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
                 }
-                VisitStatistic realmGet$visits = proxyInterface.realmGet$visits();
-                if (realmGet$visits != null) {
-                    Long visitsKey = map.get(realmGet$visits);
+                VisitStatistic visitsObj = proxyInterface.realmGet$visits();
+                if (visitsObj != null) {
+                    Long visitsKey = cache.get(visitsObj);
                     if (visitsKey == null) {
-                        visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insert(realm, realmGet$visits, map));
+                        visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insert(realm, visitsObj, cache));
                     }
                     table.setLink(sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
                 }
@@ -896,7 +896,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
     }
 
-    public static long insertOrUpdate(Realm realm, SectionProgress sectionProgress, Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(Realm realm, SectionProgress sectionProgress, Map<RealmModel, Long> cache) {
         if ((sectionProgress instanceof RealmObjectProxy) && !RealmObject.isFrozen(sectionProgress)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) sectionProgress;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -908,12 +908,12 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         SectionProgressColumnInfo sectionProgressColumnInfo = (SectionProgressColumnInfo) realm.getSchema().getColumnInfo(SectionProgress.class);
         long idColKey = sectionProgressColumnInfo.idColKey;
         de_elvizo_models_SectionProgressRealmProxyInterface proxyInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress;
-        String realmGet$id = proxyInterface.realmGet$id();
-        long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, realmGet$id);
+        String primaryKeyValue = proxyInterface.realmGet$id();
+        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, primaryKeyValue);
         // insertOrUpdate overwrites a row with the same key instead of failing, so every field is
         // written below, nulls included.
-        long objKey = nativeFindFirstNull == -1 ? OsObject.createRowWithPrimaryKey(table, idColKey, realmGet$id) : nativeFindFirstNull;
-        map.put(sectionProgress, Long.valueOf(objKey));
+        long objKey = rowIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, idColKey, primaryKeyValue) : rowIndex;
+        cache.put(sectionProgress, Long.valueOf(objKey));
         String realmGet$title = proxyInterface.realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(nativePtr, sectionProgressColumnInfo.titleColKey, objKey, realmGet$title, false);
@@ -929,44 +929,44 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             Table.nativeSetNull(nativePtr, sectionProgressColumnInfo.descriptionColKey, objKey, false);
         }
         Table.nativeSetLong(nativePtr, sectionProgressColumnInfo.positionColKey, objKey, proxyInterface.realmGet$position(), false);
-        ExerciseStatistic realmGet$mainExercises = proxyInterface.realmGet$mainExercises();
-        if (realmGet$mainExercises != null) {
-            Long mainExercisesKey = map.get(realmGet$mainExercises);
+        ExerciseStatistic mainExercisesObj = proxyInterface.realmGet$mainExercises();
+        if (mainExercisesObj != null) {
+            Long mainExercisesKey = cache.get(mainExercisesObj);
             if (mainExercisesKey == null) {
                 // Linked objects are upserted too, so the whole object graph follows upsert
                 // semantics.
-                mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, realmGet$mainExercises, map));
+                mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, mainExercisesObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
         } else {
             // A null link in the source removes any existing link from a reused row.
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey);
         }
-        ExerciseStatistic realmGet$selftestExercises = proxyInterface.realmGet$selftestExercises();
-        if (realmGet$selftestExercises != null) {
-            Long selftestExercisesKey = map.get(realmGet$selftestExercises);
+        ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
+        if (selftestExercisesObj != null) {
+            Long selftestExercisesKey = cache.get(selftestExercisesObj);
             if (selftestExercisesKey == null) {
-                selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, realmGet$selftestExercises, map));
+                selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, selftestExercisesObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
         } else {
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey);
         }
-        ExerciseStatistic realmGet$bonusExercises = proxyInterface.realmGet$bonusExercises();
-        if (realmGet$bonusExercises != null) {
-            Long bonusExercisesKey = map.get(realmGet$bonusExercises);
+        ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
+        if (bonusExercisesObj != null) {
+            Long bonusExercisesKey = cache.get(bonusExercisesObj);
             if (bonusExercisesKey == null) {
-                bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, realmGet$bonusExercises, map));
+                bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, bonusExercisesObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
         } else {
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey);
         }
-        VisitStatistic realmGet$visits = proxyInterface.realmGet$visits();
-        if (realmGet$visits != null) {
-            Long visitsKey = map.get(realmGet$visits);
+        VisitStatistic visitsObj = proxyInterface.realmGet$visits();
+        if (visitsObj != null) {
+            Long visitsKey = cache.get(visitsObj);
             if (visitsKey == null) {
-                visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, realmGet$visits, map));
+                visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, visitsObj, cache));
             }
             Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
         } else {
@@ -981,33 +981,33 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long objKey;
         Table table = realm.getTable(SectionProgress.class);
         long nativePtr = table.getNativePtr();
         SectionProgressColumnInfo sectionProgressColumnInfo = (SectionProgressColumnInfo) realm.getSchema().getColumnInfo(SectionProgress.class);
         long idColKey = sectionProgressColumnInfo.idColKey;
-        while (it.hasNext()) {
-            SectionProgress sectionProgress = (SectionProgress) it.next();
-            if (!map.containsKey(sectionProgress)) {
+        while (objects.hasNext()) {
+            SectionProgress sectionProgress = (SectionProgress) objects.next();
+            if (!cache.containsKey(sectionProgress)) {
                 if ((sectionProgress instanceof RealmObjectProxy) && !RealmObject.isFrozen(sectionProgress)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) sectionProgress;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        map.put(sectionProgress, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                        cache.put(sectionProgress, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
                 de_elvizo_models_SectionProgressRealmProxyInterface proxyInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress;
-                String realmGet$id = proxyInterface.realmGet$id();
+                String primaryKeyValue = proxyInterface.realmGet$id();
                 // Rows are matched per element by primary key. Two elements with the same id in
                 // one batch end up in one row, and the later element's values win.
-                long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, realmGet$id);
-                if (nativeFindFirstNull == -1) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, idColKey, realmGet$id);
+                long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, idColKey) : Table.nativeFindFirstString(nativePtr, idColKey, primaryKeyValue);
+                if (rowIndex == Table.NO_MATCH) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, idColKey, primaryKeyValue);
                 } else {
-                    objKey = nativeFindFirstNull;
+                    objKey = rowIndex;
                 }
-                map.put(sectionProgress, Long.valueOf(objKey));
+                cache.put(sectionProgress, Long.valueOf(objKey));
                 String realmGet$title = proxyInterface.realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(nativePtr, sectionProgressColumnInfo.titleColKey, objKey, realmGet$title, false);
@@ -1021,41 +1021,41 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                     Table.nativeSetNull(nativePtr, sectionProgressColumnInfo.descriptionColKey, objKey, false);
                 }
                 Table.nativeSetLong(nativePtr, sectionProgressColumnInfo.positionColKey, objKey, proxyInterface.realmGet$position(), false);
-                ExerciseStatistic realmGet$mainExercises = proxyInterface.realmGet$mainExercises();
-                if (realmGet$mainExercises != null) {
-                    Long mainExercisesKey = map.get(realmGet$mainExercises);
+                ExerciseStatistic mainExercisesObj = proxyInterface.realmGet$mainExercises();
+                if (mainExercisesObj != null) {
+                    Long mainExercisesKey = cache.get(mainExercisesObj);
                     if (mainExercisesKey == null) {
-                        mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, realmGet$mainExercises, map));
+                        mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, mainExercisesObj, cache));
                     }
                     Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey);
                 }
-                ExerciseStatistic realmGet$selftestExercises = proxyInterface.realmGet$selftestExercises();
-                if (realmGet$selftestExercises != null) {
-                    Long selftestExercisesKey = map.get(realmGet$selftestExercises);
+                ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
+                if (selftestExercisesObj != null) {
+                    Long selftestExercisesKey = cache.get(selftestExercisesObj);
                     if (selftestExercisesKey == null) {
-                        selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, realmGet$selftestExercises, map));
+                        selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, selftestExercisesObj, cache));
                     }
                     Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey);
                 }
-                ExerciseStatistic realmGet$bonusExercises = proxyInterface.realmGet$bonusExercises();
-                if (realmGet$bonusExercises != null) {
-                    Long bonusExercisesKey = map.get(realmGet$bonusExercises);
+                ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
+                if (bonusExercisesObj != null) {
+                    Long bonusExercisesKey = cache.get(bonusExercisesObj);
                     if (bonusExercisesKey == null) {
-                        bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, realmGet$bonusExercises, map));
+                        bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, bonusExercisesObj, cache));
                     }
                     Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey);
                 }
-                VisitStatistic realmGet$visits = proxyInterface.realmGet$visits();
-                if (realmGet$visits != null) {
-                    Long visitsKey = map.get(realmGet$visits);
+                VisitStatistic visitsObj = proxyInterface.realmGet$visits();
+                if (visitsObj != null) {
+                    Long visitsKey = cache.get(visitsObj);
                     if (visitsKey == null) {
-                        visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, realmGet$visits, map));
+                        visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, visitsObj, cache));
                     }
                     Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
                 } else {
@@ -1071,27 +1071,26 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
     }
 
-    public static SectionProgress createDetachedCopy(SectionProgress sectionProgress, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
-        SectionProgress sectionProgress2;
+    public static SectionProgress createDetachedCopy(SectionProgress sectionProgress, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        SectionProgress unmanagedObject;
         // Past maxDepth, or for a null source, the result is null. This is how links beyond the
         // requested depth end up null in the detached copy.
         if (currentDepth <= maxDepth && sectionProgress != null) {
-            RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(sectionProgress);
+            RealmObjectProxy.CacheData<RealmModel> cacheData = cache.get(sectionProgress);
             // The cache maps each managed object to its detached copy and the shallowest depth it
             // was copied at, so shared references yield one copy.
             if (cacheData == null) {
-                sectionProgress2 = new SectionProgress();
-                map.put(sectionProgress, new RealmObjectProxy.CacheData<>(currentDepth, sectionProgress2));
+                unmanagedObject = new SectionProgress();
+                cache.put(sectionProgress, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else if (currentDepth >= cacheData.minDepth) {
                 return (SectionProgress) cacheData.object;
             } else {
-                SectionProgress sectionProgress3 = (SectionProgress) cacheData.object;
+                unmanagedObject = (SectionProgress) cacheData.object;
                 // When the object is reached again at a shallower depth, the existing copy is
                 // refilled. Its links can then go deeper than they could on the first visit.
                 cacheData.minDepth = currentDepth;
-                sectionProgress2 = sectionProgress3;
             }
-            de_elvizo_models_SectionProgressRealmProxyInterface targetInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress2;
+            de_elvizo_models_SectionProgressRealmProxyInterface targetInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) unmanagedObject;
             de_elvizo_models_SectionProgressRealmProxyInterface sourceInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress;
             // Setting id on the detached instance is allowed, because an unmanaged model is not a
             // proxy and is not under primary-key protection.
@@ -1103,79 +1102,79 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             // fields are copied and its statistics are copied at depth 1, but their own links
             // (depth 2) become null.
             int nextDepth = currentDepth + 1;
-            targetInterface.realmSet$mainExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$mainExercises(), nextDepth, maxDepth, map));
-            targetInterface.realmSet$selftestExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$selftestExercises(), nextDepth, maxDepth, map));
-            targetInterface.realmSet$bonusExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$bonusExercises(), nextDepth, maxDepth, map));
-            targetInterface.realmSet$visits(de_elvizo_models_VisitStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$visits(), nextDepth, maxDepth, map));
+            targetInterface.realmSet$mainExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$mainExercises(), nextDepth, maxDepth, cache));
+            targetInterface.realmSet$selftestExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$selftestExercises(), nextDepth, maxDepth, cache));
+            targetInterface.realmSet$bonusExercises(de_elvizo_models_ExerciseStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$bonusExercises(), nextDepth, maxDepth, cache));
+            targetInterface.realmSet$visits(de_elvizo_models_VisitStatisticRealmProxy.createDetachedCopy(sourceInterface.realmGet$visits(), nextDepth, maxDepth, cache));
             targetInterface.realmSet$courseProgressId(sourceInterface.realmGet$courseProgressId());
-            return sectionProgress2;
+            return unmanagedObject;
         }
         return null;
     }
 
-    static SectionProgress update(Realm realm, SectionProgressColumnInfo sectionProgressColumnInfo, SectionProgress sectionProgress, SectionProgress sectionProgress2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        de_elvizo_models_SectionProgressRealmProxyInterface targetInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress;
-        de_elvizo_models_SectionProgressRealmProxyInterface sourceInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) sectionProgress2;
+    static SectionProgress update(Realm realm, SectionProgressColumnInfo sectionProgressColumnInfo, SectionProgress realmObject, SectionProgress newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        de_elvizo_models_SectionProgressRealmProxyInterface targetInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) realmObject;
+        de_elvizo_models_SectionProgressRealmProxyInterface sourceInterface = (de_elvizo_models_SectionProgressRealmProxyInterface) newObject;
         Table table = realm.getTable(SectionProgress.class);
         // The import flags passed in govern how the builder writes values, for example whether
         // unchanged values are skipped.
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         // The id is rewritten with the same value it was matched on, so the row keeps its key.
         osObjectBuilder.addString(sectionProgressColumnInfo.idColKey, sourceInterface.realmGet$id());
         osObjectBuilder.addString(sectionProgressColumnInfo.titleColKey, sourceInterface.realmGet$title());
         osObjectBuilder.addString(sectionProgressColumnInfo.descriptionColKey, sourceInterface.realmGet$description());
         osObjectBuilder.addInteger(sectionProgressColumnInfo.positionColKey, Integer.valueOf(sourceInterface.realmGet$position()));
-        ExerciseStatistic realmGet$mainExercises = sourceInterface.realmGet$mainExercises();
-        if (realmGet$mainExercises == null) {
+        ExerciseStatistic mainExercisesObj = sourceInterface.realmGet$mainExercises();
+        if (mainExercisesObj == null) {
             osObjectBuilder.addNull(sectionProgressColumnInfo.mainExercisesColKey);
         } else {
-            ExerciseStatistic exerciseStatistic = (ExerciseStatistic) map.get(realmGet$mainExercises);
-            if (exerciseStatistic != null) {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.mainExercisesColKey, exerciseStatistic);
+            ExerciseStatistic cachemainExercises = (ExerciseStatistic) cache.get(mainExercisesObj);
+            if (cachemainExercises != null) {
+                osObjectBuilder.addObject(sectionProgressColumnInfo.mainExercisesColKey, cachemainExercises);
             } else {
                 // Nested objects are always upserted here (update is true), whatever the top-level
                 // caller requested, because this path only runs for updates.
-                osObjectBuilder.addObject(sectionProgressColumnInfo.mainExercisesColKey, de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), realmGet$mainExercises, true, map, set));
+                osObjectBuilder.addObject(sectionProgressColumnInfo.mainExercisesColKey, de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), mainExercisesObj, true, cache, flags));
             }
         }
-        ExerciseStatistic realmGet$selftestExercises = sourceInterface.realmGet$selftestExercises();
-        if (realmGet$selftestExercises == null) {
+        ExerciseStatistic selftestExercisesObj = sourceInterface.realmGet$selftestExercises();
+        if (selftestExercisesObj == null) {
             osObjectBuilder.addNull(sectionProgressColumnInfo.selftestExercisesColKey);
         } else {
-            ExerciseStatistic exerciseStatistic2 = (ExerciseStatistic) map.get(realmGet$selftestExercises);
-            if (exerciseStatistic2 != null) {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.selftestExercisesColKey, exerciseStatistic2);
+            ExerciseStatistic cacheselftestExercises = (ExerciseStatistic) cache.get(selftestExercisesObj);
+            if (cacheselftestExercises != null) {
+                osObjectBuilder.addObject(sectionProgressColumnInfo.selftestExercisesColKey, cacheselftestExercises);
             } else {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.selftestExercisesColKey, de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), realmGet$selftestExercises, true, map, set));
+                osObjectBuilder.addObject(sectionProgressColumnInfo.selftestExercisesColKey, de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), selftestExercisesObj, true, cache, flags));
             }
         }
-        ExerciseStatistic realmGet$bonusExercises = sourceInterface.realmGet$bonusExercises();
-        if (realmGet$bonusExercises == null) {
+        ExerciseStatistic bonusExercisesObj = sourceInterface.realmGet$bonusExercises();
+        if (bonusExercisesObj == null) {
             osObjectBuilder.addNull(sectionProgressColumnInfo.bonusExercisesColKey);
         } else {
-            ExerciseStatistic exerciseStatistic3 = (ExerciseStatistic) map.get(realmGet$bonusExercises);
-            if (exerciseStatistic3 != null) {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.bonusExercisesColKey, exerciseStatistic3);
+            ExerciseStatistic cachebonusExercises = (ExerciseStatistic) cache.get(bonusExercisesObj);
+            if (cachebonusExercises != null) {
+                osObjectBuilder.addObject(sectionProgressColumnInfo.bonusExercisesColKey, cachebonusExercises);
             } else {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.bonusExercisesColKey, de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), realmGet$bonusExercises, true, map, set));
+                osObjectBuilder.addObject(sectionProgressColumnInfo.bonusExercisesColKey, de_elvizo_models_ExerciseStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_ExerciseStatisticRealmProxy.ExerciseStatisticColumnInfo) realm.getSchema().getColumnInfo(ExerciseStatistic.class), bonusExercisesObj, true, cache, flags));
             }
         }
-        VisitStatistic realmGet$visits = sourceInterface.realmGet$visits();
-        if (realmGet$visits == null) {
+        VisitStatistic visitsObj = sourceInterface.realmGet$visits();
+        if (visitsObj == null) {
             osObjectBuilder.addNull(sectionProgressColumnInfo.visitsColKey);
         } else {
-            VisitStatistic visitStatistic = (VisitStatistic) map.get(realmGet$visits);
-            if (visitStatistic != null) {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.visitsColKey, visitStatistic);
+            VisitStatistic cachevisits = (VisitStatistic) cache.get(visitsObj);
+            if (cachevisits != null) {
+                osObjectBuilder.addObject(sectionProgressColumnInfo.visitsColKey, cachevisits);
             } else {
-                osObjectBuilder.addObject(sectionProgressColumnInfo.visitsColKey, de_elvizo_models_VisitStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_VisitStatisticRealmProxy.VisitStatisticColumnInfo) realm.getSchema().getColumnInfo(VisitStatistic.class), realmGet$visits, true, map, set));
+                osObjectBuilder.addObject(sectionProgressColumnInfo.visitsColKey, de_elvizo_models_VisitStatisticRealmProxy.copyOrUpdate(realm, (de_elvizo_models_VisitStatisticRealmProxy.VisitStatisticColumnInfo) realm.getSchema().getColumnInfo(VisitStatistic.class), visitsObj, true, cache, flags));
             }
         }
         osObjectBuilder.addString(sectionProgressColumnInfo.courseProgressIdColKey, sourceInterface.realmGet$courseProgressId());
         // All collected values are applied to the existing row in one call. Fields not added above
         // are left unchanged.
         osObjectBuilder.updateExistingObject();
-        return sectionProgress;
+        return realmObject;
     }
 
     @Override
@@ -1235,13 +1234,13 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String name = this.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // The hash mixes the Realm file path, the table name and the object key with the usual
         // 31-multiplier scheme, so two proxies for the same row in the same file hash alike. The
         // long key is folded into an int by XOR-ing its high and low 32 bits. For example, key 5
         // contributes 5, and key 0x1_0000_0005 contributes 4.
-        return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (name != null ? name.hashCode() : 0)) * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
+        return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
     }
 
     @Override
@@ -1253,29 +1252,29 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             return false;
         }
         de_elvizo_models_SectionProgressRealmProxy other = (de_elvizo_models_SectionProgressRealmProxy) obj;
-        BaseRealm realm$realm = this.proxyState.getRealm$realm();
-        BaseRealm realm$realm2 = other.proxyState.getRealm$realm();
-        String path = realm$realm.getPath();
-        String path2 = realm$realm2.getPath();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Either path may be null, so the comparison is null-tolerant on both sides rather than
         // calling equals on a possibly null reference.
-        if (path == null ? path2 != null : !path.equals(path2)) {
+        if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
         // A frozen proxy and a live proxy of the same row compare unequal, because they observe
         // different lifetimes of the data.
-        if (realm$realm.isFrozen() != realm$realm2.isFrozen()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Proxies from different snapshot versions of the same file are never equal, even when
         // they point at the same row. Any change here must keep equals consistent with hashCode,
         // which does not include the version.
-        if (!realm$realm.sharedRealm.getVersionID().equals(realm$realm2.sharedRealm.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String name = this.proxyState.getRow$realm().getTable().getName();
-        String name2 = other.proxyState.getRow$realm().getTable().getName();
-        if (name == null ? name2 != null : !name.equals(name2)) {
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
         // Table and file already match at this point, so the object key alone identifies the row.
