@@ -44,9 +44,8 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         // proxy is bound to whatever the context holds, or to nothing.
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (SectionProgressColumnInfo) realmObjectContext.getColumnInfo();
-        ProxyState<SectionProgress> proxyState = new ProxyState<>(this);
-        this.proxyState = proxyState;
-        proxyState.setRealm$realm(realmObjectContext.getRealm());
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(realmObjectContext.getRealm());
         this.proxyState.setRow$realm(realmObjectContext.getRow());
         this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
         this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
