@@ -171,7 +171,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
         // The linked object is materialized fresh on each call with no excluded fields and no
         // default values, so callers should not rely on getting the same instance twice.
-        return (ExerciseStatistic) this.proxyState.getRealm$realm().get(ExerciseStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.mainExercisesColKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ExerciseStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.mainExercisesColKey), false, Collections.emptyList());
     }
 
     @Override
@@ -187,7 +187,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 // An unmanaged default value must be copied into this Realm before it can be
                 // linked, since a link can only refer to an existing row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {
@@ -217,7 +217,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.selftestExercisesColKey)) {
             return null;
         }
-        return (ExerciseStatistic) this.proxyState.getRealm$realm().get(ExerciseStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.selftestExercisesColKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ExerciseStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.selftestExercisesColKey), false, Collections.emptyList());
     }
 
     @Override
@@ -228,7 +228,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             }
             if (!this.proxyState.getExcludeFields$realm().contains("selftestExercises")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {
@@ -256,7 +256,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.bonusExercisesColKey)) {
             return null;
         }
-        return (ExerciseStatistic) this.proxyState.getRealm$realm().get(ExerciseStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.bonusExercisesColKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ExerciseStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.bonusExercisesColKey), false, Collections.emptyList());
     }
 
     @Override
@@ -267,7 +267,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             }
             if (!this.proxyState.getExcludeFields$realm().contains("bonusExercises")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = (ExerciseStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {
@@ -295,7 +295,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.visitsColKey)) {
             return null;
         }
-        return (VisitStatistic) this.proxyState.getRealm$realm().get(VisitStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.visitsColKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(VisitStatistic.class, this.proxyState.getRow$realm().getLink(this.columnInfo.visitsColKey), false, Collections.emptyList());
     }
 
     @Override
@@ -306,7 +306,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             }
             if (!this.proxyState.getExcludeFields$realm().contains("visits")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = (VisitStatistic) ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {
@@ -680,7 +680,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         osObjectBuilder.addString(sectionProgressColumnInfo.idColKey, proxyInterface.realmGet$id());
         osObjectBuilder.addString(sectionProgressColumnInfo.titleColKey, proxyInterface.realmGet$title());
         osObjectBuilder.addString(sectionProgressColumnInfo.descriptionColKey, proxyInterface.realmGet$description());
-        osObjectBuilder.addInteger(sectionProgressColumnInfo.positionColKey, Integer.valueOf(proxyInterface.realmGet$position()));
+        osObjectBuilder.addInteger(sectionProgressColumnInfo.positionColKey, proxyInterface.realmGet$position());
         osObjectBuilder.addString(sectionProgressColumnInfo.courseProgressIdColKey, proxyInterface.realmGet$courseProgressId());
         de_elvizo_models_SectionProgressRealmProxy realmObjectCopy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // The new proxy is registered before links are followed, so that a reference cycle back to
@@ -762,7 +762,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
         // The key is recorded before links are followed, so a cycle back to this object resolves
         // to the row just created.
-        cache.put(sectionProgress, Long.valueOf(objKey));
+        cache.put(sectionProgress, objKey);
         String realmGet$title = proxyInterface.realmGet$title();
         // Null strings are not written on insert, because a freshly created row already holds null
         // there.
@@ -781,33 +781,33 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             // inserted recursively with the same cache.
             Long mainExercisesKey = cache.get(mainExercisesObj);
             if (mainExercisesKey == null) {
-                mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, mainExercisesObj, cache));
+                mainExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, mainExercisesObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey, false);
         }
         ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
         if (selftestExercisesObj != null) {
             Long selftestExercisesKey = cache.get(selftestExercisesObj);
             if (selftestExercisesKey == null) {
-                selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, selftestExercisesObj, cache));
+                selftestExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, selftestExercisesObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey, false);
         }
         ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
         if (bonusExercisesObj != null) {
             Long bonusExercisesKey = cache.get(bonusExercisesObj);
             if (bonusExercisesKey == null) {
-                bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, bonusExercisesObj, cache));
+                bonusExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, bonusExercisesObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey, false);
         }
         VisitStatistic visitsObj = proxyInterface.realmGet$visits();
         if (visitsObj != null) {
             Long visitsKey = cache.get(visitsObj);
             if (visitsKey == null) {
-                visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insert(realm, visitsObj, cache));
+                visitsKey = de_elvizo_models_VisitStatisticRealmProxy.insert(realm, visitsObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey, false);
         }
         String realmGet$courseProgressId = proxyInterface.realmGet$courseProgressId();
         if (realmGet$courseProgressId != null) {
@@ -832,7 +832,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Managed objects from this file are only recorded so that later links in
                         // the batch can point at them. No row is written for them.
-                        cache.put(sectionProgress, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                        cache.put(sectionProgress, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -845,7 +845,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     objKey = rowIndex;
                 }
-                cache.put(sectionProgress, Long.valueOf(objKey));
+                cache.put(sectionProgress, objKey);
                 String realmGet$title = proxyInterface.realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(nativePtr, sectionProgressColumnInfo.titleColKey, objKey, realmGet$title, false);
@@ -859,33 +859,33 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 if (mainExercisesObj != null) {
                     Long mainExercisesKey = cache.get(mainExercisesObj);
                     if (mainExercisesKey == null) {
-                        mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, mainExercisesObj, cache));
+                        mainExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, mainExercisesObj, cache);
                     }
-                    table.setLink(sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
+                    table.setLink(sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey, false);
                 }
                 ExerciseStatistic selftestExercisesObj = proxyInterface.realmGet$selftestExercises();
                 if (selftestExercisesObj != null) {
                     Long selftestExercisesKey = cache.get(selftestExercisesObj);
                     if (selftestExercisesKey == null) {
-                        selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, selftestExercisesObj, cache));
+                        selftestExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, selftestExercisesObj, cache);
                     }
-                    table.setLink(sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
+                    table.setLink(sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey, false);
                 }
                 ExerciseStatistic bonusExercisesObj = proxyInterface.realmGet$bonusExercises();
                 if (bonusExercisesObj != null) {
                     Long bonusExercisesKey = cache.get(bonusExercisesObj);
                     if (bonusExercisesKey == null) {
-                        bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, bonusExercisesObj, cache));
+                        bonusExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insert(realm, bonusExercisesObj, cache);
                     }
-                    table.setLink(sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
+                    table.setLink(sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey, false);
                 }
                 VisitStatistic visitsObj = proxyInterface.realmGet$visits();
                 if (visitsObj != null) {
                     Long visitsKey = cache.get(visitsObj);
                     if (visitsKey == null) {
-                        visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insert(realm, visitsObj, cache));
+                        visitsKey = de_elvizo_models_VisitStatisticRealmProxy.insert(realm, visitsObj, cache);
                     }
-                    table.setLink(sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
+                    table.setLink(sectionProgressColumnInfo.visitsColKey, objKey, visitsKey, false);
                 }
                 String realmGet$courseProgressId = proxyInterface.realmGet$courseProgressId();
                 if (realmGet$courseProgressId != null) {
@@ -912,7 +912,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         // insertOrUpdate overwrites a row with the same key instead of failing, so every field is
         // written below, nulls included.
         long objKey = rowIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, idColKey, primaryKeyValue) : rowIndex;
-        cache.put(sectionProgress, Long.valueOf(objKey));
+        cache.put(sectionProgress, objKey);
         String realmGet$title = proxyInterface.realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(nativePtr, sectionProgressColumnInfo.titleColKey, objKey, realmGet$title, false);
@@ -934,9 +934,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             if (mainExercisesKey == null) {
                 // Linked objects are upserted too, so the whole object graph follows upsert
                 // semantics.
-                mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, mainExercisesObj, cache));
+                mainExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, mainExercisesObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey, false);
         } else {
             // A null link in the source removes any existing link from a reused row.
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey);
@@ -945,9 +945,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         if (selftestExercisesObj != null) {
             Long selftestExercisesKey = cache.get(selftestExercisesObj);
             if (selftestExercisesKey == null) {
-                selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, selftestExercisesObj, cache));
+                selftestExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, selftestExercisesObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey, false);
         } else {
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey);
         }
@@ -955,9 +955,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         if (bonusExercisesObj != null) {
             Long bonusExercisesKey = cache.get(bonusExercisesObj);
             if (bonusExercisesKey == null) {
-                bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, bonusExercisesObj, cache));
+                bonusExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, bonusExercisesObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey, false);
         } else {
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey);
         }
@@ -965,9 +965,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         if (visitsObj != null) {
             Long visitsKey = cache.get(visitsObj);
             if (visitsKey == null) {
-                visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, visitsObj, cache));
+                visitsKey = de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, visitsObj, cache);
             }
-            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
+            Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey, false);
         } else {
             Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey);
         }
@@ -992,7 +992,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 if ((sectionProgress instanceof RealmObjectProxy) && !RealmObject.isFrozen(sectionProgress)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) sectionProgress;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(sectionProgress, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                        cache.put(sectionProgress, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1006,7 +1006,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 } else {
                     objKey = rowIndex;
                 }
-                cache.put(sectionProgress, Long.valueOf(objKey));
+                cache.put(sectionProgress, objKey);
                 String realmGet$title = proxyInterface.realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(nativePtr, sectionProgressColumnInfo.titleColKey, objKey, realmGet$title, false);
@@ -1024,9 +1024,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 if (mainExercisesObj != null) {
                     Long mainExercisesKey = cache.get(mainExercisesObj);
                     if (mainExercisesKey == null) {
-                        mainExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, mainExercisesObj, cache));
+                        mainExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, mainExercisesObj, cache);
                     }
-                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey.longValue(), false);
+                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey, mainExercisesKey, false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.mainExercisesColKey, objKey);
                 }
@@ -1034,9 +1034,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 if (selftestExercisesObj != null) {
                     Long selftestExercisesKey = cache.get(selftestExercisesObj);
                     if (selftestExercisesKey == null) {
-                        selftestExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, selftestExercisesObj, cache));
+                        selftestExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, selftestExercisesObj, cache);
                     }
-                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey.longValue(), false);
+                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey, selftestExercisesKey, false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.selftestExercisesColKey, objKey);
                 }
@@ -1044,9 +1044,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 if (bonusExercisesObj != null) {
                     Long bonusExercisesKey = cache.get(bonusExercisesObj);
                     if (bonusExercisesKey == null) {
-                        bonusExercisesKey = Long.valueOf(de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, bonusExercisesObj, cache));
+                        bonusExercisesKey = de_elvizo_models_ExerciseStatisticRealmProxy.insertOrUpdate(realm, bonusExercisesObj, cache);
                     }
-                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey.longValue(), false);
+                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey, bonusExercisesKey, false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.bonusExercisesColKey, objKey);
                 }
@@ -1054,9 +1054,9 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
                 if (visitsObj != null) {
                     Long visitsKey = cache.get(visitsObj);
                     if (visitsKey == null) {
-                        visitsKey = Long.valueOf(de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, visitsObj, cache));
+                        visitsKey = de_elvizo_models_VisitStatisticRealmProxy.insertOrUpdate(realm, visitsObj, cache);
                     }
-                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey.longValue(), false);
+                    Table.nativeSetLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey, visitsKey, false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, sectionProgressColumnInfo.visitsColKey, objKey);
                 }
@@ -1122,7 +1122,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         osObjectBuilder.addString(sectionProgressColumnInfo.idColKey, sourceInterface.realmGet$id());
         osObjectBuilder.addString(sectionProgressColumnInfo.titleColKey, sourceInterface.realmGet$title());
         osObjectBuilder.addString(sectionProgressColumnInfo.descriptionColKey, sourceInterface.realmGet$description());
-        osObjectBuilder.addInteger(sectionProgressColumnInfo.positionColKey, Integer.valueOf(sourceInterface.realmGet$position()));
+        osObjectBuilder.addInteger(sectionProgressColumnInfo.positionColKey, sourceInterface.realmGet$position());
         ExerciseStatistic mainExercisesObj = sourceInterface.realmGet$mainExercises();
         if (mainExercisesObj == null) {
             osObjectBuilder.addNull(sectionProgressColumnInfo.mainExercisesColKey);
@@ -1239,7 +1239,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         // 31-multiplier scheme, so two proxies for the same row in the same file hash alike. The
         // long key is folded into an int by XOR-ing its high and low 32 bits. For example, key 5
         // contributes 5, and key 0x1_0000_0005 contributes 4.
-        return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
+        return ((((31 * 17 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
     }
 
     @Override
