@@ -396,8 +396,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             Table table = realm.getTable(SectionProgress.class);
             long idColKey = ((SectionProgressColumnInfo) realm.getSchema().getColumnInfo(SectionProgress.class)).idColKey;
             // Existing rows are matched by primary key, including a null key, which is looked up
-            // with findFirstNull. On Table.NO_MATCH a new object is created
-            // instead.
+            // with findFirstNull. On Table.NO_MATCH a new object is created instead.
             long rowIndex = json.isNull("id") ? table.findFirstNull(idColKey) : table.findFirstString(idColKey, json.getString("id"));
             if (rowIndex != Table.NO_MATCH) {
                 BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
@@ -1295,7 +1294,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
             // The 9 must match the property count declared in the schema above.
             super(9);
             // Column keys are resolved by the internal class name, which must stay identical to
-            // getSimpleClassName and INTERNAL_CLASS_NAME.
+            // the name given in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("SectionProgress");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
@@ -1340,8 +1339,7 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
 
     public static final class ClassNameHelper {
         /**
-         * This is the table name used in the file. Renaming the model class does not change it,
-         * but changing this value does.
+         * This is the table name used in the file. Renaming the model class does not change it.
          */
         public static final String INTERNAL_CLASS_NAME = "SectionProgress";
     }
