@@ -106,10 +106,9 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     public void realmSet$id(String value) {
@@ -125,13 +124,12 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         }
     }
 
-    @SuppressWarnings("cast")
     public ExerciseStatistic realmGet$mainExercises() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.mainExercisesColKey)) {
             return null;
         }
-        return (ExerciseStatistic) proxyState.getRealm$realm().get(ExerciseStatistic.class, proxyState.getRow$realm().getLink(columnInfo.mainExercisesColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ExerciseStatistic.class, proxyState.getRow$realm().getLink(columnInfo.mainExercisesColKey), false, Collections.<String>emptyList());
     }
 
     public void realmSet$mainExercises(ExerciseStatistic value) {
@@ -178,13 +176,12 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         proxyState.getRow$realm().setLink(columnInfo.mainExercisesColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     public ExerciseStatistic realmGet$selftestExercises() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.selftestExercisesColKey)) {
             return null;
         }
-        return (ExerciseStatistic) proxyState.getRealm$realm().get(ExerciseStatistic.class, proxyState.getRow$realm().getLink(columnInfo.selftestExercisesColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ExerciseStatistic.class, proxyState.getRow$realm().getLink(columnInfo.selftestExercisesColKey), false, Collections.<String>emptyList());
     }
 
     public void realmSet$selftestExercises(ExerciseStatistic value) {
@@ -220,13 +217,12 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         proxyState.getRow$realm().setLink(columnInfo.selftestExercisesColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     public ExerciseStatistic realmGet$bonusExercises() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.bonusExercisesColKey)) {
             return null;
         }
-        return (ExerciseStatistic) proxyState.getRealm$realm().get(ExerciseStatistic.class, proxyState.getRow$realm().getLink(columnInfo.bonusExercisesColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ExerciseStatistic.class, proxyState.getRow$realm().getLink(columnInfo.bonusExercisesColKey), false, Collections.<String>emptyList());
     }
 
     public void realmSet$bonusExercises(ExerciseStatistic value) {
@@ -262,13 +258,12 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         proxyState.getRow$realm().setLink(columnInfo.bonusExercisesColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     public VisitStatistic realmGet$visits() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.visitsColKey)) {
             return null;
         }
-        return (VisitStatistic) proxyState.getRealm$realm().get(VisitStatistic.class, proxyState.getRow$realm().getLink(columnInfo.visitsColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(VisitStatistic.class, proxyState.getRow$realm().getLink(columnInfo.visitsColKey), false, Collections.<String>emptyList());
     }
 
     public void realmSet$visits(VisitStatistic value) {
@@ -428,7 +423,6 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static CourseProgress createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Tracks whether the stream held an id at all; a null id counts as present.
@@ -445,7 +439,7 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 } else {
-                    objProxy.realmSet$id((String) reader.nextString());
+                    objProxy.realmSet$id(reader.nextString());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mainExercises")) {
