@@ -110,7 +110,6 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
         proxyState.setConstructionFinished();
     }
 
-    @SuppressWarnings("cast")
     @Override
     public CourseCertificateDetails realmGet$confirmationOfParticipation() {
         proxyState.getRealm$realm().checkIfValid();
@@ -144,7 +143,7 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
             // A default value that is a plain, unmanaged object cannot be linked directly and is
             // first copied in as a new row; a managed value is linked as it is.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((CourseCertificateDetails) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();
@@ -172,7 +171,6 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
         proxyState.getRow$realm().setLink(columnInfo.confirmationOfParticipationColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public CourseCertificateDetails realmGet$recordOfAchievement() {
         proxyState.getRealm$realm().checkIfValid();
@@ -192,7 +190,7 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((CourseCertificateDetails) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();
@@ -214,7 +212,6 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
         proxyState.getRow$realm().setLink(columnInfo.recordOfAchievementColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public CourseCertificateDetails realmGet$qualifiedCertificate() {
         proxyState.getRealm$realm().checkIfValid();
@@ -234,7 +231,7 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((CourseCertificateDetails) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();
@@ -337,7 +334,6 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
      * Fills a plain unmanaged instance from the stream and copies it into the Realm at the end, so
      * nothing is written if parsing throws part way through.
      */
-    @SuppressWarnings("cast")
     public static CourseCertificates createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         CourseCertificates obj = new CourseCertificates();
@@ -801,7 +797,7 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
         if (o == null || getClass() != o.getClass()) return false;
         de_elvizo_models_CourseCertificatesRealmProxy aCourseCertificates = (de_elvizo_models_CourseCertificatesRealmProxy)o;
 
-        final BaseRealm otherRealm = ((de_elvizo_models_CourseCertificatesRealmProxy)o).proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aCourseCertificates.proxyState.getRealm$realm();
         final BaseRealm thisRealm = proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
