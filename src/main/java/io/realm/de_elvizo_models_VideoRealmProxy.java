@@ -140,11 +140,10 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     @Override
@@ -162,11 +161,10 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$summary() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.summaryColKey);
+        return proxyState.getRow$realm().getString(columnInfo.summaryColKey);
     }
 
     @Override
@@ -194,7 +192,6 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setString(columnInfo.summaryColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$duration() {
         proxyState.getRealm$realm().checkIfValid();
@@ -344,11 +341,10 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setLink(columnInfo.slidesStreamColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$slidesUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.slidesUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.slidesUrlColKey);
     }
 
     @Override
@@ -374,7 +370,6 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setString(columnInfo.slidesUrlColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$slidesSize() {
         proxyState.getRealm$realm().checkIfValid();
@@ -396,11 +391,10 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setLong(columnInfo.slidesSizeColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$audioUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.audioUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.audioUrlColKey);
     }
 
     @Override
@@ -426,7 +420,6 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setString(columnInfo.audioUrlColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$audioSize() {
         proxyState.getRealm$realm().checkIfValid();
@@ -448,11 +441,10 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setLong(columnInfo.audioSizeColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$transcriptUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.transcriptUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.transcriptUrlColKey);
     }
 
     @Override
@@ -478,7 +470,6 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setString(columnInfo.transcriptUrlColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$transcriptSize() {
         proxyState.getRealm$realm().checkIfValid();
@@ -500,11 +491,10 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         proxyState.getRow$realm().setLong(columnInfo.transcriptSizeColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$thumbnailUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbnailUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.thumbnailUrlColKey);
     }
 
     @Override
@@ -596,7 +586,6 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public int realmGet$progress() {
         proxyState.getRealm$realm().checkIfValid();
@@ -659,7 +648,6 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         public static final String INTERNAL_CLASS_NAME = "Video";
     }
 
-    @SuppressWarnings("cast")
     public static Video createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Holds the link fields that the JSON sets itself, so that object creation leaves them
@@ -725,7 +713,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (json.isNull("summary")) {
                 objProxy.realmSet$summary(null);
             } else {
-                objProxy.realmSet$summary((String) json.getString("summary"));
+                objProxy.realmSet$summary(json.getString("summary"));
             }
         }
         // Fields missing from the JSON keep their stored or default value; only an explicit null
@@ -734,7 +722,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (json.isNull("duration")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
             } else {
-                objProxy.realmSet$duration((int) json.getInt("duration"));
+                objProxy.realmSet$duration(json.getInt("duration"));
             }
         }
         if (json.has("singleStream")) {
@@ -767,49 +755,49 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (json.isNull("slidesUrl")) {
                 objProxy.realmSet$slidesUrl(null);
             } else {
-                objProxy.realmSet$slidesUrl((String) json.getString("slidesUrl"));
+                objProxy.realmSet$slidesUrl(json.getString("slidesUrl"));
             }
         }
         if (json.has("slidesSize")) {
             if (json.isNull("slidesSize")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'slidesSize' to null.");
             } else {
-                objProxy.realmSet$slidesSize((int) json.getInt("slidesSize"));
+                objProxy.realmSet$slidesSize(json.getInt("slidesSize"));
             }
         }
         if (json.has("audioUrl")) {
             if (json.isNull("audioUrl")) {
                 objProxy.realmSet$audioUrl(null);
             } else {
-                objProxy.realmSet$audioUrl((String) json.getString("audioUrl"));
+                objProxy.realmSet$audioUrl(json.getString("audioUrl"));
             }
         }
         if (json.has("audioSize")) {
             if (json.isNull("audioSize")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'audioSize' to null.");
             } else {
-                objProxy.realmSet$audioSize((int) json.getInt("audioSize"));
+                objProxy.realmSet$audioSize(json.getInt("audioSize"));
             }
         }
         if (json.has("transcriptUrl")) {
             if (json.isNull("transcriptUrl")) {
                 objProxy.realmSet$transcriptUrl(null);
             } else {
-                objProxy.realmSet$transcriptUrl((String) json.getString("transcriptUrl"));
+                objProxy.realmSet$transcriptUrl(json.getString("transcriptUrl"));
             }
         }
         if (json.has("transcriptSize")) {
             if (json.isNull("transcriptSize")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'transcriptSize' to null.");
             } else {
-                objProxy.realmSet$transcriptSize((int) json.getInt("transcriptSize"));
+                objProxy.realmSet$transcriptSize(json.getInt("transcriptSize"));
             }
         }
         if (json.has("thumbnailUrl")) {
             if (json.isNull("thumbnailUrl")) {
                 objProxy.realmSet$thumbnailUrl(null);
             } else {
-                objProxy.realmSet$thumbnailUrl((String) json.getString("thumbnailUrl"));
+                objProxy.realmSet$thumbnailUrl(json.getString("thumbnailUrl"));
             }
         }
         if (json.has("subtitles")) {
@@ -831,13 +819,12 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (json.isNull("progress")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
             } else {
-                objProxy.realmSet$progress((int) json.getInt("progress"));
+                objProxy.realmSet$progress(json.getInt("progress"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static Video createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // The stream is read into an unmanaged Video and copied into the Realm only at the end,
@@ -850,7 +837,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$id((String) reader.nextString());
+                    objProxy.realmSet$id(reader.nextString());
                 } else {
                     // skipValue consumes the JSON null token so that the reader moves to the next
                     // name.
@@ -860,14 +847,14 @@ public class de_elvizo_models_VideoRealmProxy extends Video
                 hasIdColKey = true;
             } else if (name.equals("summary")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$summary((String) reader.nextString());
+                    objProxy.realmSet$summary(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$summary(null);
                 }
             } else if (name.equals("duration")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$duration((int) reader.nextInt());
+                    objProxy.realmSet$duration(reader.nextInt());
                 } else {
                     // The null is consumed before throwing so the reader stays in step, though
                     // parsing stops here.
@@ -900,49 +887,49 @@ public class de_elvizo_models_VideoRealmProxy extends Video
                 }
             } else if (name.equals("slidesUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$slidesUrl((String) reader.nextString());
+                    objProxy.realmSet$slidesUrl(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$slidesUrl(null);
                 }
             } else if (name.equals("slidesSize")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$slidesSize((int) reader.nextInt());
+                    objProxy.realmSet$slidesSize(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'slidesSize' to null.");
                 }
             } else if (name.equals("audioUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$audioUrl((String) reader.nextString());
+                    objProxy.realmSet$audioUrl(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$audioUrl(null);
                 }
             } else if (name.equals("audioSize")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$audioSize((int) reader.nextInt());
+                    objProxy.realmSet$audioSize(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'audioSize' to null.");
                 }
             } else if (name.equals("transcriptUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$transcriptUrl((String) reader.nextString());
+                    objProxy.realmSet$transcriptUrl(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$transcriptUrl(null);
                 }
             } else if (name.equals("transcriptSize")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$transcriptSize((int) reader.nextInt());
+                    objProxy.realmSet$transcriptSize(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'transcriptSize' to null.");
                 }
             } else if (name.equals("thumbnailUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$thumbnailUrl((String) reader.nextString());
+                    objProxy.realmSet$thumbnailUrl(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$thumbnailUrl(null);
@@ -964,7 +951,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
                 }
             } else if (name.equals("progress")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$progress((int) reader.nextInt());
+                    objProxy.realmSet$progress(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
