@@ -185,7 +185,6 @@ public class de_elvizo_models_CourseCertificateDetailsRealmProxy extends CourseC
     /**
      * Fills an unmanaged instance from the stream and copies it into the Realm at the end.
      */
-    @SuppressWarnings("cast")
     public static CourseCertificateDetails createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final CourseCertificateDetails obj = new CourseCertificateDetails();

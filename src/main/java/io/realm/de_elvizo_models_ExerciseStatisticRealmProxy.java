@@ -235,7 +235,6 @@ public class de_elvizo_models_ExerciseStatisticRealmProxy extends ExerciseStatis
     /**
      * Fills an unmanaged instance from the stream and copies it into the Realm at the end.
      */
-    @SuppressWarnings("cast")
     public static ExerciseStatistic createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final ExerciseStatistic obj = new ExerciseStatistic();

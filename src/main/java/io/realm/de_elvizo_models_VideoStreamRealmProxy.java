@@ -329,7 +329,6 @@ public class de_elvizo_models_VideoStreamRealmProxy extends VideoStream
     /**
      * Fills an unmanaged instance from the stream and copies it into the Realm at the end.
      */
-    @SuppressWarnings("cast")
     public static VideoStream createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final VideoStream obj = new VideoStream();

@@ -189,7 +189,6 @@ public class de_elvizo_models_VideoSubtitlesRealmProxy extends VideoSubtitles
     /**
      * Fills an unmanaged instance from the stream and copies it into the Realm at the end.
      */
-    @SuppressWarnings("cast")
     public static VideoSubtitles createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final VideoSubtitles obj = new VideoSubtitles();

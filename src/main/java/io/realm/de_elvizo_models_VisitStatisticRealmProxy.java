@@ -173,7 +173,6 @@ public class de_elvizo_models_VisitStatisticRealmProxy extends VisitStatistic
     /**
      * Fills an unmanaged instance from the stream and copies it into the Realm at the end.
      */
-    @SuppressWarnings("cast")
     public static VisitStatistic createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final VisitStatistic obj = new VisitStatistic();
