@@ -153,16 +153,16 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
                 value = (de.elvizo.models.ExerciseStatistic) $realmModel;
             }
 
-            final Row $row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                $row.nullifyLink(columnInfo.mainExercisesColKey);
+                row.nullifyLink(columnInfo.mainExercisesColKey);
                 return;
             }
             // Throws if the value is invalid or from another realm, before any link is written.
             proxyState.checkValidObject(value);
             // The table-level setLink with the final true argument is used during construction,
             // where the row is still being built; the argument's meaning comes from the library.
-            $row.getTable().setLink(columnInfo.mainExercisesColKey, $row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.mainExercisesColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         // Outside construction every write checks that the realm is open and on the right thread
@@ -199,13 +199,13 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
                 value = (de.elvizo.models.ExerciseStatistic) $realmModel;
             }
 
-            final Row $row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                $row.nullifyLink(columnInfo.selftestExercisesColKey);
+                row.nullifyLink(columnInfo.selftestExercisesColKey);
                 return;
             }
             proxyState.checkValidObject(value);
-            $row.getTable().setLink(columnInfo.selftestExercisesColKey, $row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.selftestExercisesColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -240,13 +240,13 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
                 value = (de.elvizo.models.ExerciseStatistic) $realmModel;
             }
 
-            final Row $row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                $row.nullifyLink(columnInfo.bonusExercisesColKey);
+                row.nullifyLink(columnInfo.bonusExercisesColKey);
                 return;
             }
             proxyState.checkValidObject(value);
-            $row.getTable().setLink(columnInfo.bonusExercisesColKey, $row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.bonusExercisesColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -281,13 +281,13 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
                 value = (de.elvizo.models.VisitStatistic) $realmModel;
             }
 
-            final Row $row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                $row.nullifyLink(columnInfo.visitsColKey);
+                row.nullifyLink(columnInfo.visitsColKey);
                 return;
             }
             proxyState.checkValidObject(value);
-            $row.getTable().setLink(columnInfo.visitsColKey, $row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.visitsColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1099,9 +1099,9 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aCourseProgress.proxyState.getRealm$realm();
-        String path1 = realm.getPath();
-        String path2 = otherRealm.getPath();
-        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         // A frozen and a live view of the same row are kept distinct even when path and version
         // agree.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
