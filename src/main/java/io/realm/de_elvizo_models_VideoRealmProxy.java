@@ -175,11 +175,11 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.summaryColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.summaryColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.summaryColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.summaryColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -206,8 +206,8 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.durationColKey, row$realm.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.durationColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -240,15 +240,15 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.nullifyLink(columnInfo.singleStreamColKey);
+                row.nullifyLink(columnInfo.singleStreamColKey);
                 return;
             }
             // Rejects a stream that is invalid or belongs to another Realm before its object key
             // is stored.
             proxyState.checkValidObject(value);
-            row$realm.getTable().setLink(columnInfo.singleStreamColKey, row$realm.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.singleStreamColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -282,13 +282,13 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.nullifyLink(columnInfo.lecturerStreamColKey);
+                row.nullifyLink(columnInfo.lecturerStreamColKey);
                 return;
             }
             proxyState.checkValidObject(value);
-            row$realm.getTable().setLink(columnInfo.lecturerStreamColKey, row$realm.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.lecturerStreamColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -322,13 +322,13 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.nullifyLink(columnInfo.slidesStreamColKey);
+                row.nullifyLink(columnInfo.slidesStreamColKey);
                 return;
             }
             proxyState.checkValidObject(value);
-            row$realm.getTable().setLink(columnInfo.slidesStreamColKey, row$realm.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.slidesStreamColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -353,11 +353,11 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.slidesUrlColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.slidesUrlColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.slidesUrlColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.slidesUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -382,8 +382,8 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.slidesSizeColKey, row$realm.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.slidesSizeColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -403,11 +403,11 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.audioUrlColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.audioUrlColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.audioUrlColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.audioUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -432,8 +432,8 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.audioSizeColKey, row$realm.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.audioSizeColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -453,11 +453,11 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.transcriptUrlColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.transcriptUrlColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.transcriptUrlColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.transcriptUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -482,8 +482,8 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.transcriptSizeColKey, row$realm.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.transcriptSizeColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -503,11 +503,11 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.thumbnailUrlColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.thumbnailUrlColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.thumbnailUrlColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.thumbnailUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -598,8 +598,8 @@ public class de_elvizo_models_VideoRealmProxy extends Video
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.progressColKey, row$realm.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.progressColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -832,7 +832,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         final Video obj = new Video();
         final de_elvizo_models_VideoRealmProxyInterface objProxy = (de_elvizo_models_VideoRealmProxyInterface) obj;
         reader.beginObject();
-        boolean hasIdColKey = false;
+        boolean jsonHasPrimaryKey = false;
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id")) {
@@ -844,7 +844,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 }
-                hasIdColKey = true;
+                jsonHasPrimaryKey = true;
             } else if (name.equals("summary")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$summary(reader.nextString());
@@ -963,7 +963,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         }
         reader.endObject();
         // Checked only after the whole object is read because the id may appear anywhere in it.
-        if (!hasIdColKey) {
+        if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // copyToRealm fails if a row with the same id is already there; this path never updates.
@@ -1871,7 +1871,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
         // A frozen and a live proxy of the same row are not equal, and neither are two proxies at
         // different versions.
         if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aVideo.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName = aVideo.proxyState.getRow$realm().getTable().getName();
