@@ -82,9 +82,7 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
     private ProxyState<CourseProgress> proxyState;
 
     de_elvizo_models_CourseProgressRealmProxy() {
-        // proxyState is already set by realm$injectObjectContext, which runs before this body
-        // because the superclass constructor calls it; creating the proxy without a filled object
-        // context on this thread would leave proxyState null here.
+        // proxyState is set by realm$injectObjectContext, which RealmObject's constructor calls.
         proxyState.setConstructionFinished();
     }
 
@@ -303,8 +301,8 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         // The schema has five persisted properties and no computed ones; the count must match the
         // properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CourseProgress", 5, 0);
-        // id is a string column; the first true marks it as primary key, and the later flags are
-        // passed as the library expects for an indexed, nullable string key.
+        // id is a string column; true marks it as primary key, while isIndexed and
+        // isRequired are false, so the key may be null.
         builder.addPersistedProperty("id", RealmFieldType.STRING, true, false, false);
         builder.addPersistedLinkProperty("mainExercises", RealmFieldType.OBJECT, "ExerciseStatistic");
         builder.addPersistedLinkProperty("selftestExercises", RealmFieldType.OBJECT, "ExerciseStatistic");
@@ -1105,8 +1103,7 @@ public class de_elvizo_models_CourseProgressRealmProxy extends CourseProgress
         // A frozen and a live view of the same row are kept distinct even when path and version
         // agree.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        // Two proxies for the same row are unequal if their realms sit at different versions, so a
-        // live object and a frozen snapshot of it never compare equal.
+        // Two proxies for the same row are unequal if their realms sit at different versions.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
