@@ -87,8 +87,9 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
             return;
         }
 
-        // The context is a per-thread slot filled by newProxyInstance just before construction, so
-        // it must be read on the thread that set it and before it is cleared.
+        // The context is a per-thread slot filled by newProxyInstance or the mediator's newInstance
+        // just before construction, so it must be read on the thread that set it and before it is
+        // cleared.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CourseCertificatesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CourseCertificates>(this);
@@ -102,9 +103,7 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
     private ProxyState<CourseCertificates> proxyState;
 
     /**
-     * proxyState is set by realm$injectObjectContext before this body runs, which is why it is not
-     * null here; building the proxy other than through newProxyInstance, with the thread-local
-     * object context filled in, would fail at this line.
+     * proxyState is set by realm$injectObjectContext, which RealmObject's constructor calls.
      */
     de_elvizo_models_CourseCertificatesRealmProxy() {
         proxyState.setConstructionFinished();
@@ -331,8 +330,8 @@ public class de_elvizo_models_CourseCertificatesRealmProxy extends CourseCertifi
     }
 
     /**
-     * Fills a plain unmanaged instance from the stream and copies it into the Realm at the end, so
-     * nothing is written if parsing throws part way through.
+     * Fills a plain unmanaged instance from the stream and copies it into the Realm at the end;
+     * nested details are copied in as soon as each is read, so they stay written if parsing throws.
      */
     public static CourseCertificates createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
