@@ -116,8 +116,7 @@ public class de_elvizo_models_VideoRealmProxy extends Video
     private RealmList<VideoSubtitles> subtitlesRealmList;
 
     /**
-     * proxyState is set by realm$injectObjectContext before this body runs, so every creation path
-     * must fill BaseRealm.objectContext first or this line throws.
+     * proxyState is set by realm$injectObjectContext, which RealmObject's constructor calls.
      */
     de_elvizo_models_VideoRealmProxy() {
         proxyState.setConstructionFinished();
