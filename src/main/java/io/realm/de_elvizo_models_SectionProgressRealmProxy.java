@@ -1320,20 +1320,20 @@ public class de_elvizo_models_SectionProgressRealmProxy extends SectionProgress 
         }
 
         @Override
-        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be SectionProgressColumnInfo instances. The casts fail for any
             // other schema's column info.
-            SectionProgressColumnInfo sectionProgressColumnInfo = (SectionProgressColumnInfo) columnInfo;
-            SectionProgressColumnInfo sectionProgressColumnInfo2 = (SectionProgressColumnInfo) columnInfo2;
-            sectionProgressColumnInfo2.idColKey = sectionProgressColumnInfo.idColKey;
-            sectionProgressColumnInfo2.titleColKey = sectionProgressColumnInfo.titleColKey;
-            sectionProgressColumnInfo2.descriptionColKey = sectionProgressColumnInfo.descriptionColKey;
-            sectionProgressColumnInfo2.positionColKey = sectionProgressColumnInfo.positionColKey;
-            sectionProgressColumnInfo2.mainExercisesColKey = sectionProgressColumnInfo.mainExercisesColKey;
-            sectionProgressColumnInfo2.selftestExercisesColKey = sectionProgressColumnInfo.selftestExercisesColKey;
-            sectionProgressColumnInfo2.bonusExercisesColKey = sectionProgressColumnInfo.bonusExercisesColKey;
-            sectionProgressColumnInfo2.visitsColKey = sectionProgressColumnInfo.visitsColKey;
-            sectionProgressColumnInfo2.courseProgressIdColKey = sectionProgressColumnInfo.courseProgressIdColKey;
+            SectionProgressColumnInfo src = (SectionProgressColumnInfo) rawSrc;
+            SectionProgressColumnInfo dst = (SectionProgressColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.titleColKey = src.titleColKey;
+            dst.descriptionColKey = src.descriptionColKey;
+            dst.positionColKey = src.positionColKey;
+            dst.mainExercisesColKey = src.mainExercisesColKey;
+            dst.selftestExercisesColKey = src.selftestExercisesColKey;
+            dst.bonusExercisesColKey = src.bonusExercisesColKey;
+            dst.visitsColKey = src.visitsColKey;
+            dst.courseProgressIdColKey = src.courseProgressIdColKey;
         }
     }
 
